@@ -420,18 +420,22 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                         // The index runs from 1 to the element count inclusive, following the
                         // 1-based arrays of the runtime.
                         while(nIndice.opInfEgal(nNbRubriques)) {
-                           WDObjet sPrefixeTable = new WDChaineU("gsLatable.");
+                           WDObjet sPrefixeTable = GWDPSNVLT_2.vWD_gsLatable.opPlus(".");
                            GWDPSNVLT_2.getInstance();
-                           // Both sides are resolved by name at run time. With tabListrub =
-                           // ["numero", "fini"], the first pass assigns gsLatable.numero from
-                           // data.numero and the second assigns gsLatable.fini from data.fini. The
-                           // names exist only inside these strings, so renaming gsLatable or a
-                           // field breaks the copy without any compile error.
+                           // Both sides are resolved by name at run time. With gsLatable = "pagecp"
+                           // and tabListrub = ["numero", "fini"], the first pass assigns pagecp.numero
+                           // from data.numero and the second assigns pagecp.fini from data.fini. The
+                           // names exist only inside these strings, so renaming a field breaks the
+                           // copy without any compile error.
                            WDObjet rubriqueTable = WDIndirection.get(sPrefixeTable.opPlus(GWDPSNVLT_2.vWD_tabListrub.get(nIndice)));
                            WDObjet sPrefixeDonnees = new WDChaineU("data.");
                            GWDPSNVLT_2.getInstance();
                            rubriqueTable.setValeur(WDIndirection.get(sPrefixeDonnees.opPlus(GWDPSNVLT_2.vWD_tabListrub.get(nIndice))));
                            nIndice.opInc();
+                        }
+                        // A pulled record stands as synced, so the next send does not post it again as new.
+                        if(WDAPIChaine.contient(((WDObjet) new WDChaineU("\n")).opPlus(WDAPIHF.hListeRubrique(GWDPSNVLT_2.vWD_gsLatable, new WDEntier4(128))), new WDChaineU("\nsync\t")).getBoolean()) {
+                           WDIndirection.get(GWDPSNVLT_2.vWD_gsLatable.opPlus(".sync")).setValeur(1);
                         }
                         GWDPSNVLT_2.getInstance();
                         WDAPIHF.hAjoute(GWDPSNVLT_2.vWD_gsLatable);

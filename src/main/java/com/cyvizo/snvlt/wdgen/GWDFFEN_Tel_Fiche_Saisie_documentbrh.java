@@ -1,0 +1,280 @@
+package com.cyvizo.snvlt.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * FEN_Tel_Fiche_Saisie_documentbrh: the current documentbrh record (FEN_Tel_Table_documentbrh
+ * reads the chosen document before opening it). "Valider" writes the entries back, "Annuler"
+ * closes without writing.
+ */
+public class GWDFFEN_Tel_Fiche_Saisie_documentbrh extends WDFenetre
+{
+	/**
+	 * An entry bound to one documentbrh item, numeric when a mask is given; nLigne places it in the
+	 * column of entries.
+	 */
+	class GWDSAI extends WDChampSaisieSimple
+	{
+		private final String m_sNom, m_sLibelle, m_sRubrique, m_sMasque;
+		private final int m_nLigne;
+
+		GWDSAI(String sNom, String sLibelle, String sRubrique, String sMasque, int nLigne)
+		{
+			m_sNom = sNom; m_sLibelle = sLibelle; m_sRubrique = sRubrique; m_sMasque = sMasque; m_nLigne = nLigne;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom(m_sNom);
+			super.setType(20001);
+			super.setLibelle(m_sLibelle);
+			super.setPositionInitiale(8, 8 + 64 * m_nLigne);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(m_sMasque != null ? 1 : 0);
+			super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
+			super.setLiaisonFichier("documentbrh", m_sRubrique);
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_Valider extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("BTN_Valider");
+			super.setType(4);
+			super.setLibelle("Valider");
+			super.setPositionInitiale(8, 520);
+			super.setTailleInitiale(148, 52);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// Only operator type 1 enters data; the others view it.
+				if (!GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
+				{
+					WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
+					return;
+				}
+				WDAPIFenetre.ecranVersFichier();
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("documentbrh"));
+				WDAPIFenetre.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDBTN_Annuler extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("BTN_Annuler");
+			super.setType(4);
+			super.setLibelle("Annuler");
+			super.setPositionInitiale(164, 520);
+			super.setTailleInitiale(148, 52);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDACTB_ActionBar extends WDActionBar
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("ACTB_ActionBar");
+			super.setParamBoutonGauche(true, 1, "", "");
+			super.setParamBoutonDroit(false, 0, "", "");
+			super.setHauteurBarre(56);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public boolean isBarrePersonnalisee()
+		{
+			return false;
+		}
+	}
+
+	public GWDSAI mWD_SAI_Numero_docbrh;
+	public GWDSAI mWD_SAI_Numero_departementbrh;
+	public GWDSAI mWD_SAI_Nom_departementbrh;
+	public GWDSAI mWD_SAI_Delivre_docbrh;
+	public GWDSAI mWD_SAI_Nom1_signatairebrh;
+	public GWDSAI mWD_SAI_Date1_signatairebrh;
+	public GWDSAI mWD_SAI_Soit1_transmisbrh;
+	public GWDSAI mWD_SAI_Exercice;
+	public GWDBTN_Valider mWD_BTN_Valider;
+	public GWDBTN_Annuler mWD_BTN_Annuler;
+	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+
+	@Override
+	public void declarerGlobale(WDObjet[] donnees_p)
+	{
+		super.declarerGlobale(donnees_p, 0, 0);
+	}
+
+	/**
+	 * Shows the current documentbrh record in the bound entries.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			WDAPIFenetre.fichierVersEcran();
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_SAI_Numero_docbrh = new GWDSAI("SAI_Numero_docbrh", "Numéro BRH", "numero_docbrh", null, 0);
+		mWD_SAI_Numero_departementbrh = new GWDSAI("SAI_Numero_departementbrh", "N° département", "numero_departementbrh", null, 1);
+		mWD_SAI_Nom_departementbrh = new GWDSAI("SAI_Nom_departementbrh", "Département", "nom_departementbrh", null, 2);
+		mWD_SAI_Delivre_docbrh = new GWDSAI("SAI_Delivre_docbrh", "Délivré", "delivre_docbrh", null, 3);
+		mWD_SAI_Nom1_signatairebrh = new GWDSAI("SAI_Nom1_signatairebrh", "Signataire", "nom1_signatairebrh", null, 4);
+		mWD_SAI_Date1_signatairebrh = new GWDSAI("SAI_Date1_signatairebrh", "Date de signature (AAAAMMJJ)", "date1_signatairebrh", null, 5);
+		mWD_SAI_Soit1_transmisbrh = new GWDSAI("SAI_Soit1_transmisbrh", "Soit transmis", "soit1_transmisbrh", null, 6);
+		mWD_SAI_Exercice = new GWDSAI("SAI_Exercice", "Exercice", "exercice", "999 999 999", 7);
+		mWD_BTN_Valider = new GWDBTN_Valider();
+		mWD_BTN_Annuler = new GWDBTN_Annuler();
+		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Tel_Fiche_Saisie_documentbrh");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 580);
+		super.setTitre("FICHE DOCUMENT BRH");
+		super.setVisibleInitial(true);
+		super.initStyle();
+		activerEcoute();
+		mWD_SAI_Numero_docbrh.initialiserObjet();
+		super.ajouter("SAI_Numero_docbrh", mWD_SAI_Numero_docbrh);
+		mWD_SAI_Numero_departementbrh.initialiserObjet();
+		super.ajouter("SAI_Numero_departementbrh", mWD_SAI_Numero_departementbrh);
+		mWD_SAI_Nom_departementbrh.initialiserObjet();
+		super.ajouter("SAI_Nom_departementbrh", mWD_SAI_Nom_departementbrh);
+		mWD_SAI_Delivre_docbrh.initialiserObjet();
+		super.ajouter("SAI_Delivre_docbrh", mWD_SAI_Delivre_docbrh);
+		mWD_SAI_Nom1_signatairebrh.initialiserObjet();
+		super.ajouter("SAI_Nom1_signatairebrh", mWD_SAI_Nom1_signatairebrh);
+		mWD_SAI_Date1_signatairebrh.initialiserObjet();
+		super.ajouter("SAI_Date1_signatairebrh", mWD_SAI_Date1_signatairebrh);
+		mWD_SAI_Soit1_transmisbrh.initialiserObjet();
+		super.ajouter("SAI_Soit1_transmisbrh", mWD_SAI_Soit1_transmisbrh);
+		mWD_SAI_Exercice.initialiserObjet();
+		super.ajouter("SAI_Exercice", mWD_SAI_Exercice);
+		mWD_BTN_Valider.initialiserObjet();
+		super.ajouter("BTN_Valider", mWD_BTN_Valider);
+		mWD_BTN_Annuler.initialiserObjet();
+		super.ajouter("BTN_Annuler", mWD_BTN_Annuler);
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		super.terminerInitialisation();
+	}
+
+	@Override public String getNomGabarit() { return "210 MATERIAL DESIGN GREEN#WM"; }
+	@Override public boolean isMaximisee() { return true; }
+	@Override public boolean isAvecBarreDeTitre() { return true; }
+	@Override public boolean isAvecAscenseurAuto() { return true; }
+	@Override public boolean isIgnoreModeNuit() { return false; }
+	@Override public boolean isGabaritSombre() { return false; }
+	@Override public boolean isMasquageAutomatiqueActionBar() { return false; }
+	@Override public boolean isUniteAffichageLogique() { return false; }
+	@Override public int getModeBarreSysteme() { return 1; }
+	@Override public int getModeActionBar() { return 1; }
+	@Override public int getModeContexteHF() { return 1; }
+	@Override public WDProjet getProjet() { return GWDPSNVLT_2.getInstance(); }
+	@Override public IWDEnsembleElement getEnsemble() { return GWDPSNVLT_2.getInstance(); }
+	@Override public void activerEcoute() { }
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPSNVLT_2.getInstance().mWD_FEN_Tel_Fiche_Saisie_documentbrh;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the runtime's property names fr.pcsoft.wdjava.core.EWDPropriete (the ones src/ uses).
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete {
+	PROP_VISIBLE, PROP_PLAN, PROP_TITRE, PROP_ETAT, PROP_LIBELLE, PROP_VALEUR,
+	PROP_ANNEE, PROP_MOIS, PROP_JOUR,
+	PROP_URL, PROP_METHODE, PROP_CONTENU
+}

@@ -1,0 +1,8 @@
+// Stands in for the runtime's switch column fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneInterrupteur.
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+/** A column of on/off cells (a 0/1 field shown as a switch). */
+public class WDColonneInterrupteur extends WDColonne {
+	public void setCochee(boolean b) { }
+	public void setParamOption(int a, int b) { }
+}
