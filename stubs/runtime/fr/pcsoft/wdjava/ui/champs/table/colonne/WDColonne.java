@@ -36,8 +36,14 @@ public class WDColonne extends f_2 {
 	public void setMotDePasse(boolean b) { }
 	public void setFormatMemorise(String f) { }
 
-	private WDTableFichierAccesDirect table() { return (WDTableFichierAccesDirect) parent; }
+	/** The table holding the column; kept apart from the parent, which the column's own setFenetre replaces. */
+	private WDTableFichierAccesDirect table;
 
-	@Override public Object getValeur() { return parent == null ? "" : table().getCellule(this); }
-	@Override protected void ecrireValeur(Object v) { if (parent != null) table().setCellule(this, v); }
+	@Override public void setFenetre(f_2 fenetre) {
+		if (fenetre instanceof WDTableFichierAccesDirect) table = (WDTableFichierAccesDirect) fenetre;
+		super.setFenetre(fenetre);
+	}
+
+	@Override public Object getValeur() { return table == null ? "" : table.getCellule(this); }
+	@Override protected void ecrireValeur(Object v) { if (table != null) table.setCellule(this, v); }
 }
