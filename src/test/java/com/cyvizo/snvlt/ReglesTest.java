@@ -1,0 +1,150 @@
+package com.cyvizo.snvlt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.cyvizo.snvlt.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.cyvizo.snvlt.wdgen.GWDCPCOL_SYNC;
+import com.cyvizo.snvlt.wdgen.GWDCwsx;
+import com.cyvizo.snvlt.wdgen.GWDPSNVLT_2;
+import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.dialogue.Ecran;
+
+/**
+ * The value, text, date, JSON and local-database rules the jobs rest on, through the project's own
+ * procedures (the query REQ_PAGEBRH is in wdgen.RequetesHFTest).
+ */
+class ReglesTest extends Appli {
+
+	/** Adds a record to a local file: pairs of field name and value. */
+	private void ajoute(String nom, Object... champs) {
+		k_2 f = fichier(nom);
+		WDAPIHF.hRaz(f);
+		for (int i = 0; i < champs.length; i += 2) f.get((String) champs[i]).setValeur(WDObjet.enChaine(champs[i + 1]));
+		WDAPIHF.hAjoute(f);
+	}
+
+	/** Field {@code champ} of the record of {@code nom} whose {@code cle} is {@code valeur} (it becomes current). */
+	private String lit(String nom, String cle, Object valeur, String champ) {
+		k_2 f = fichier(nom);
+		assertTrue(WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent(cle), new WDChaineU(WDObjet.enChaine(valeur))).getBoolean(),
+				nom + " " + cle + "=" + valeur);
+		return f.get(champ).getString();
+	}
+
+	@Test
+	void volumeDUnArbre() {
+		lancer();
+		WDObjet v = GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDEntier4(50), new WDEntier4(10));
+		assertEquals("0.02", v.getString());
+		// entries give text: typed numbers compute the same; an empty or "0" diameter gives 0
+		assertEquals(0.02, GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("50"), new WDChaineU("10")).getDouble(), 1e-9);
+		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU(""), new WDEntier4(10)).getString());
+		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("0"), new WDEntier4(10)).getString());
+	}
+
+	@Test
+	void rubriquesEnvoyeesPourUneTable() {
+		lancer();
+		ajoute("pagecp", "numero_pagecp", 7, "mois_pagecp", "20240301", "nom_sousprefecturecp", "Abengourou", "village_pagecp", "N'Zi",
+				"code_doccp", 1, "fini", 1);
+		GWDCwsx wsx = new GWDCwsx();
+		WDAPIHF.hLitPremier(fichier("pagecp"));
+		// a new record (as wsSynchroOut sends it): no id; numbers "---", empty text "0", dates AAAA-MM-JJ, flags true/false, ' doubled
+		wsx.fWD_init(new WDChaineU("pagecp"), new WDChaineU("idreel  sync  detailsync photo Photo agreement_code edited pin  IDflashngo idflashngo id_pagecp"),
+				new WDEntier4(3), new WDChaineU(""), new WDEntier4(1), new WDEntier4(1));
+		assertEquals("numero_pagecp---=7&order_pagecp---=0&mois_pagecp=2024-03-01&annee_pagecp=0&numero_sousprefecturecp---=0"
+				+ "&nom_sousprefecturecp=Abengourou&village_pagecp=N''Zi&code_doccp---=1&annee---=0&exercice---=0&fini=true&numpage_cp---=0",
+				wsx.fWD_rubriqueFichierNoID().getString());
+		// an edited record: its key is sent as verif_id_pagecp; a flag of 0 is false
+		fichier("pagecp").get("fini").setValeur(0);
+		wsx.fWD_init(new WDChaineU("pagecp"), new WDChaineU("idreel  sync  detailsync photo Photo agreement_code edited  IDflashngo idflashngo pin"),
+				new WDEntier4(3), new WDChaineU(""), new WDEntier4(0), new WDEntier4(1));
+		String corps = wsx.fWD_rubriqueFichierNoID().getString();
+		assertTrue(corps.startsWith("verif_id_pagecp---=1&numero_pagecp---=7&"), corps);
+		assertTrue(corps.endsWith("&fini=false&numpage_cp---=0"), corps);
+	}
+
+	@Test
+	void envoiReecritLaCleDeChaqueEnregistrement() {
+		lancer();
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 11);
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 12);
+		int avant = passerelle.table("pagebrh").size();
+		GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(new WDChaineU("pagebrh"));
+		// both records were posted although the first one's key changed while the file was browsed
+		assertEquals(avant + 2, passerelle.table("pagebrh").size());
+		assertEquals(2, nbEnr("pagebrh"));
+		assertEquals("1", lit("pagebrh", "id_pagebrh", avant + 1, "sync"));
+		assertEquals("11", fichier("pagebrh").get("numero_pagebrh").getString());
+		assertEquals("12", lit("pagebrh", "id_pagebrh", avant + 2, "numero_pagebrh"));
+		assertEquals("reussite", fichier("pagebrh").get("detailsync").getString());
+	}
+
+	@Test
+	void reponseQuiNEstPasDuJsonOuSansStatus() throws Exception {
+		lancer();
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 11);
+		for (String reponse : List.of("<html><body>Erreur interne</body></html>", "{\"lastid\": 9}")) {
+			HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+			serveur.createContext("/", ech -> {
+				byte[] b = reponse.getBytes(StandardCharsets.UTF_8);
+				ech.sendResponseHeaders(200, b.length);
+				ech.getResponseBody().write(b);
+				ech.close();
+			});
+			serveur.start();
+			System.setProperty("wd.hote", "127.0.0.1:" + serveur.getAddress().getPort());
+			try {
+				GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(new WDChaineU("pagebrh"));
+			} finally {
+				serveur.stop(0);
+			}
+			assertEquals("Service temporairement indisponible, veuillez réessayer plus tard s'il vous plait!", dernierToast(), reponse);
+			assertEquals("0", lit("pagebrh", "id_pagebrh", 1, "sync"), reponse);
+			assertTrue(Ecran.getErreurs().isEmpty(), Ecran.getErreurs().toString());
+		}
+	}
+
+	@Test
+	void pagesFiniesParLesCaptures() {
+		lancer();
+		ajoute("documentbrh", "numero_docbrh", "BRH-1");
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 1);
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 2);
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 3);
+		ajoute("documentcp", "numero_doccp", "CP-1");
+		ajoute("pagecp", "code_doccp", 1, "numero_pagecp", 1);
+		ajoute("flashngo", "cpbrh", "BRH", "numeropage", "1", "sync", 0);
+		ajoute("flashngo", "cpbrh", "BRH", "numeropage", "2", "sync", 1);
+		ajoute("flashngo", "cpbrh", "CP", "numeropage", "1", "sync", 0);
+		ajoute("flashngo", "cpbrh", "BRH", "numeropage", "99", "sync", 0);
+
+		// an inactive account: refused, nothing changes
+		GWDPSNVLT_2.vWD_gsLogincnx.setValeur("tmarie");
+		GWDCPCOL_SYNC.fWD_jsynchroImageUPDfini();
+		assertEquals("Votre compte est inactif. Veuillez contacter votre base s'il vous plait !", messages().get(messages().size() - 1));
+		assertEquals("0", lit("pagebrh", "id_pagebrh", 1, "fini"));
+
+		// the active one: each page whose photo is not yet sent (sync 0) is finished, found by its id held as text
+		GWDPSNVLT_2.vWD_gsLogincnx.setValeur("kjean");
+		GWDCPCOL_SYNC.fWD_jsynchroImageUPDfini();
+		assertEquals("1", lit("pagebrh", "id_pagebrh", 1, "fini"));
+		assertEquals("0", lit("pagebrh", "id_pagebrh", 2, "fini"));
+		assertEquals("0", lit("pagebrh", "id_pagebrh", 3, "fini"));
+		assertEquals("1", lit("pagecp", "id_pagecp", 1, "fini"));
+		assertTrue(Ecran.getErreurs().isEmpty(), Ecran.getErreurs().toString());
+	}
+}
