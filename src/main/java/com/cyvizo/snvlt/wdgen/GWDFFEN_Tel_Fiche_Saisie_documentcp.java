@@ -82,8 +82,8 @@ public class GWDFFEN_Tel_Fiche_Saisie_documentcp extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Only operator type 1 enters data; the others view it.
-				if (!GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
+				// Operator type 3 is read-only, as in FEN_Tel_Table_Essence.
+				if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
 				{
 					WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
 					return;

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * FEN_Tel_Fiche_Saisie_lignepagebrh: one line of a BRH page, the current lignepagebrh record.
  * FEN_Tel_Table_lignepagebrh sets gnInserting to 1 (after hRaz) for a new line, to 0 for an
  * existing one. "Valider" adds the new line to the current pagebrh record with sync = 0, or
- * writes the existing one, and closes.
+ * writes the existing one with edited = 1, and closes.
  */
 public class GWDFFEN_Tel_Fiche_Saisie_lignepagebrh extends WDFenetre
 {
@@ -83,8 +83,8 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebrh extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Only operator type 1 enters data; the others view it.
-				if (!GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
+				// Operator type 3 is read-only, as in FEN_Tel_Table_Essence.
+				if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
 				{
 					WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
 					return;
@@ -99,6 +99,8 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebrh extends WDFenetre
 				}
 				else
 				{
+					// edited = 1 makes the next upload post the change of a line already sent.
+					WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("edited").setValeur(1);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"));
 				}
 				GWDPSNVLT_2.getInstance().vWD_gnInserting.setValeur(0);

@@ -129,8 +129,8 @@ public class GWDFFEN_Tel_Table_lignepagebrh extends WDFenetre
 				WDObjet vWD_mChoix = WDAPIDialogue.dialogue(12);
 				if (vWD_mChoix.opEgal(1, 0))
 				{
-					// Only operator type 1 enters BRH pages (dialog 14 in FEN_Tel_Table_pagebrh).
-					if (!GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
+					// Operator type 3 is read-only, as in FEN_Tel_Table_Essence.
+					if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
 					{
 						WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
 						return;
@@ -222,16 +222,9 @@ public class GWDFFEN_Tel_Table_lignepagebrh extends WDFenetre
 				super.selectionOptionMenu();
 				try
 				{
-					if (!GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
+					if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
 					{
 						WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
-					}
-					// The new line belongs to the current pagebrh record, the page chosen in
-					// FEN_Tel_Table_pagebrh; with none there is nothing to attach it to.
-					else if (WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("id_pagebrh").opEgal("", 0)
-						| WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("id_pagebrh").opEgal(0, 0))
-					{
-						WDAPIToast.toastAffiche("Veuillez choisir un feuillet BRH bien avant s'il vous plait !", 0, 1, 1);
 					}
 					else
 					{

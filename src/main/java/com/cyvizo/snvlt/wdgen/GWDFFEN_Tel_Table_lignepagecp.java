@@ -142,8 +142,8 @@ public class GWDFFEN_Tel_Table_lignepagecp extends WDFenetre
 				WDObjet vWD_mChoix = WDAPIDialogue.dialogue(12);
 				if (vWD_mChoix.opEgal(1, 0))
 				{
-					// Only operator type 1 enters CP pages (dialog 16 in FEN_Tel_Table_pagecp).
-					if (!GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
+					// Operator type 3 is read-only, as in FEN_Tel_Table_Essence.
+					if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
 					{
 						WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
 						return;
@@ -235,16 +235,9 @@ public class GWDFFEN_Tel_Table_lignepagecp extends WDFenetre
 				super.selectionOptionMenu();
 				try
 				{
-					if (!GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
+					if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
 					{
 						WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
-					}
-					// The new line belongs to the current pagecp record, the page chosen in
-					// FEN_Tel_Table_pagecp; with none there is nothing to attach it to.
-					else if (WDAPIHF.getFichierSansCasseNiAccent("pagecp").getRubriqueSansCasseNiAccent("id_pagecp").opEgal("", 0)
-						| WDAPIHF.getFichierSansCasseNiAccent("pagecp").getRubriqueSansCasseNiAccent("id_pagecp").opEgal(0, 0))
-					{
-						WDAPIToast.toastAffiche("Veuillez choisir un feuillet CP bien avant s'il vous plait !", 0, 1, 1);
 					}
 					else
 					{
