@@ -52,8 +52,7 @@ public abstract class Appli {
 
 	/** Starts on a data folder where the operator of the gateway's sample is registered with PIN 1234. */
 	protected void lancerEnregistre() {
-		Ecran.ajouterReponse(1); // the info "relaunch the app" after step 2
-		lancer();
+		lancer(); // the info "relaunch the app" after step 2 takes no queued answer
 		saisir("SAI_Email", "operateur@exemple.example");
 		saisir("SAI_EXP", "123456789");
 		toucher("BTN_Se_connecter");

@@ -759,6 +759,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                   if(nEtat.opEgal(0, 0)) {
                      WDObjet rubriqueDocFini = WDAPIHF.getFichierSansCasseNiAccent("documentbrh").getRubriqueSansCasseNiAccent("fini");
                      rubriqueDocFini.setValeur(true);
+                     WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("documentbrh"));
                   }
                   else {
                      nEtat.setValeur(0);
@@ -799,6 +800,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                      rubriqueDocFini.setValeur(false);
                      nEtat.setValeur(0);
                   }
+                  WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("documentcp"));
                   WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("documentcp"), WDAPIHF.getRubriqueSansCasseNiAccent("id_doccp"));
                }
                WDAPIDivers.sablier(new WDBooleen(true).getInt());
