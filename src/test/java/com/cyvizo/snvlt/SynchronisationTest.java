@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.PreparedStatement;
@@ -178,5 +182,220 @@ class SynchronisationTest extends Appli {
 		assertEquals("0", local("documentbrh", "id_docbrh", 2, "fini"));
 		assertEquals("0", local("documentcp", "id_doccp", 2, "fini"));
 		assertEquals(WDAPIDate.dateDuJour().getString(), local("params", "lenom", "lastsync", "lavaleur"));
+	}
+
+	@Test
+	void compteInactifRefuseAuxLignes2Et3() {
+		lancer();
+		saisir("SAI_Email", "inactif@exemple.example");
+		saisir("SAI_EXP", "987654321");
+		toucher("BTN_Se_connecter");
+		saisir("SAI_Mot_de_passe", "VAL-1357");
+		saisir("SAI_PIN", "1234");
+		toucher("BTN_Se_connecter1");
+		lancer();
+		toucher("BTN_Connexion");
+		saisir("SAI_PIN", "1234");
+		toucher("BTN_Se_connecter");
+		parametres();
+		repondre(1);
+		ligne(1); // row 1 checks no account
+		retour();
+		feuilletBrh(2);
+		toucher("OPT_Nouveau");
+		saisir("SAI_Cubage_lignepagebrh", "2");
+		toucher("BTN_Valider");
+		retour();
+		retour();
+		retour();
+		toucher("FI_PARAM.BTN_SansNom1");
+		toucher("BTN_Annuler");
+		ligne(2);
+		ligne(3);
+		String refus = "Votre compte est inactif. Veuillez contacter votre base s'il vous plait !";
+		// once for row 2, twice for row 3 (the photos, then the finished flags)
+		assertEquals(3, messages().stream().filter(refus::equals).count(), messages().toString());
+		assertFalse(messages().stream().anyMatch(m -> m.startsWith("ATTENTION : Cette synchronisation")));
+		assertEquals(3, passerelle.table("lignepagebrh").size());
+		assertEquals("0", local("lignepagebrh", "id_lignepagebrh", 4, "sync"));
+	}
+
+	@Test
+	void ligne2TelechargeSeulementPourLeType2QuiNAPasLesLignes3Et5() {
+		connecte(2);
+		parametres();
+		String reserve = "Cette fonctionnalité est réservée exclusivement aux Opérateurs !";
+		ligne(5);
+		assertEquals(reserve, dernierToast());
+		assertEquals(0, nbEnr("pagebrh"));
+		ligne(3);
+		assertEquals(reserve, dernierToast());
+		ligne(2); // no confirmation asked: nothing queued
+		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		assertEquals("Synchronisation générale terminée !", dernierToast());
+	}
+
+	@Test
+	void ligne3EnvoieLesPhotosEtLesSupprime() throws Exception {
+		connecte(1);
+		parametres();
+		repondre(1);
+		ligne(1);
+		retour();
+		feuilletBrh(3);
+		toucher("BTN_MINUATURE");
+		List<Path> prises = photos();
+		assertEquals(1, prises.size());
+		String nom = prises.get(0).getFileName().toString();
+		byte[] octets = Files.readAllBytes(prises.get(0));
+		retour();
+		retour();
+		toucher("FI_PARAM.BTN_SansNom1");
+		toucher("BTN_Annuler");
+		ligne(3);
+		assertEquals("Synchronisation captures pages terminée !", dernierToast());
+		assertEquals(List.of(), photos());
+		assertTrue(java.util.Arrays.equals(octets, passerelle.medias().get(nom)));
+		assertEquals(1, passerelle.table("flashngo").size());
+		assertEquals(nom, passerelle("flashngo", "numeropage", 2, "lienphoto"));
+		assertEquals("BRH", passerelle("flashngo", "numeropage", 2, "cpbrh"));
+		assertEquals("kjean", passerelle("flashngo", "numeropage", 2, "operateur"));
+		assertEquals("1", local("flashngo", "numeropage", "2", "sync"));
+		ligne(3); // nothing left to send
+		assertEquals(1, passerelle.table("flashngo").size());
+		assertEquals(1, passerelle.medias().size());
+	}
+
+	@Test
+	void ligne5RestaureToutPourLeType1() {
+		connecte(1);
+		parametres();
+		ligne(5);
+		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		assertEquals("Traoré Ali", local("pagebrh", "id_pagebrh", 2, "chauffeurbrh"));
+		assertTrue(messages().contains("Restauration terminée !"));
+	}
+
+	@Test
+	void logoDuType3ActualiseToutSurReponse1() {
+		connecte(3);
+		repondre(2);
+		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
+		assertTrue(messages().contains("Actualiser le tableau de bord ?"));
+		assertEquals(0, nbEnr("documentcp"));
+		repondre(1);
+		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
+		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		assertEquals("FEN_Bienvenue", fenetre());
+
+		// the gateway stopped: the message of each pull, nothing changed
+		List<Map<String, Object>> avant = local("pagecp");
+		passerelle.arrete();
+		repondre(1);
+		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
+		assertEquals("Veuillez vous connecter à internet s'il vous plait!", dernierToast());
+		assertEquals(avant, local("pagecp"));
+		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+	}
+
+	/** Another phone posting to the gateway. */
+	private void autreTelephone(String corps) throws Exception {
+		HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + passerelle.port() + "/sigforet/indexsf.php"))
+				.POST(HttpRequest.BodyPublishers.ofString(corps)).build(), HttpResponse.BodyHandlers.ofString());
+	}
+
+	@Test
+	void fenetreSynchronisationEnvoieSaTableEtLaTire() throws Exception {
+		connecte(1);
+		parametres();
+		repondre(1);
+		ligne(1);
+		retour();
+		feuilletBrh(2);
+		toucher("OPT_Nouveau");
+		saisir("SAI_Cubage_lignepagebrh", "7,25");
+		toucher("BTN_Valider");
+		retour();
+		repondre(1);
+		choisir("TABLE_pagebrh", 1);
+		saisir("SAI_Chauffeurbrh", "Koné Awa");
+		repondre(1);
+		toucher("BTN_Valider");
+		// row 4 of Settings is hidden: the window is opened the way that row opens it
+		WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_SYNCHRONISATION);
+		assertEquals("FEN_SYNCHRONISATION", fenetre());
+
+		toucher("BTN_syncpep6"); // "Synchroniser lignes page BRH"
+		assertEquals("7.25", passerelle("lignepagebrh", "id_lignepagebrh", 4, "cubage_lignepagebrh"));
+		assertEquals("1", local("lignepagebrh", "id_lignepagebrh", 4, "sync"));
+		assertEquals("Traoré Ali", passerelle("pagebrh", "id_pagebrh", 2, "chauffeurbrh"));
+
+		autreTelephone("wsxinvdocumentcp=1&numero_doccp=CP-2024-0003&code_perimetre---=1");
+		toucher("BTN_syncpep9"); // pulls documentcp
+		assertEquals("CP-2024-0003", local("documentcp", "id_doccp", 3, "numero_doccp"));
+
+		// "Synchroniser tout": the edited header goes, what other phones sent comes
+		autreTelephone("wsxinvlignepagecp=1&numero_arbrecp---=103&code_pagecp---=2&nom_essencecp=Iroko");
+		autreTelephone("wsxinvdocumentbrh=1&numero_docbrh=BRH-2024-0003&code_perimetre---=1");
+		toucher("BTN_RAFRAICHIR");
+		assertEquals("Koné Awa", passerelle("pagebrh", "id_pagebrh", 2, "chauffeurbrh"));
+		assertEquals("0", local("pagebrh", "id_pagebrh", 2, "edited"));
+		assertEquals("Iroko", local("lignepagecp", "numero_arbrecp", 103, "nom_essencecp"));
+		assertEquals("BRH-2024-0003", local("documentbrh", "id_docbrh", 3, "numero_docbrh"));
+		for (String t : new String[] {"pagebrh", "pagecp", "lignepagebrh", "lignepagecp", "documentbrh", "documentcp"})
+			assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+
+		// the window's init made the operator type 1; any other type is refused
+		GWDPSNVLT_2.vWD_gsTypeOperateur.setValeur(2);
+		toucher("BTN_syncpep7");
+		assertEquals("Vous n'avez pas droit à cette fonctionnalité !", messages().get(messages().size() - 1));
+	}
+
+	@Test
+	void passerelleArreteeMessageDeConnexionEtRienNeChange() throws Exception {
+		connecte(1);
+		parametres();
+		repondre(1);
+		ligne(1);
+		retour();
+		feuilletBrh(2);
+		toucher("OPT_Nouveau");
+		saisir("SAI_Cubage_lignepagebrh", "7,25");
+		toucher("BTN_Valider");
+		retour();
+		repondre(3);
+		choisir("TABLE_pagebrh", 1);
+		toucher("BTN_MINUATURE");
+		retour();
+		retour();
+		toucher("FI_PARAM.BTN_SansNom1");
+		toucher("BTN_Annuler");
+		List<String> fichiers = new ArrayList<>(List.of(TABLES));
+		fichiers.addAll(List.of("flashngo", "params", "operateur"));
+		List<List<Map<String, Object>>> avant = fichiers.stream().map(this::local).toList();
+		List<Path> photos = photos();
+		passerelle.arrete();
+		Ecran.vider();
+
+		repondre(1);
+		ligne(1);
+		assertTrue(toasts().contains("AUCUNE CONNEXION INTERNET !"), toasts().toString());
+		ligne(2);
+		String http = "Veuillez vous assurer que vous disposez d'une bonne connexion à internet, puis réessayez !";
+		assertEquals(http, messages().get(1), messages().toString());
+		ligne(3);
+		assertEquals("Veuillez vous connecter à internet s'il vous plait!", toasts().get(toasts().size() - 2));
+		ligne(5);
+		assertEquals("Veuillez vous connecter à internet s'il vous plait!", dernierToast());
+		WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_SYNCHRONISATION);
+		Ecran.vider();
+		toucher("BTN_syncpep6");
+		assertEquals(List.of(http), messages());
+		assertEquals("Veuillez vous connecter à internet s'il vous plait!", dernierToast());
+		toucher("BTN_RAFRAICHIR");
+		assertEquals("Assurez-vous que votre connexion internet est correctement établie ! ", messages().get(1));
+
+		assertEquals(avant, fichiers.stream().map(this::local).toList());
+		assertEquals(photos, photos());
 	}
 }
