@@ -25,9 +25,9 @@ import com.cyvizo.snvlt.wdgen.GWDPSNVLT_2;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.Moteur;
+import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 /**
  * Issue 9: synchronisation with the gateway from Settings (rows 1, 2, 3, 5), the welcome logo of a
@@ -73,7 +73,47 @@ class SynchronisationTest extends Appli {
 		choisir("TABLE_pagebrh", 1);
 	}
 
-	/** Rows of a local file, in key order, each as text "field=value, ...". */
+	/** From Settings: row 1 answered 1 (everything downloaded), then back to the dashboard. */
+	private void initialise() {
+		repondre(1);
+		ligne(1);
+		retour();
+	}
+
+	/** From the dashboard: Settings, the alert of a type-1 operator closed. */
+	private void parametresDuTableauDeBord() {
+		toucher("FI_PARAM.BTN_SansNom1");
+		toucher("BTN_Annuler");
+	}
+
+	/** From a page's line list: a new line through the form. */
+	private void nouvelleLigne(String cubage) {
+		toucher("OPT_Nouveau");
+		saisir("SAI_Cubage_lignepagebrh", cubage);
+		toucher("BTN_Valider");
+	}
+
+	/** From the page list: the header of the first page, its driver changed and confirmed. */
+	private void chauffeur(String nom) {
+		repondre(1);
+		choisir("TABLE_pagebrh", 1);
+		saisir("SAI_Chauffeurbrh", nom);
+		repondre(1);
+		toucher("BTN_Valider");
+	}
+
+	/** From the page list: the first page photographed (the capture window closes itself). */
+	private void photo() {
+		repondre(3);
+		choisir("TABLE_pagebrh", 1);
+		toucher("BTN_MINUATURE");
+	}
+
+	private void commeLaPasserelle(String... tables) {
+		for (String t : tables) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+	}
+
+	/** Rows of a local file, in key order. */
 	private List<Map<String, Object>> local(String table) {
 		List<Map<String, Object>> l = new ArrayList<>();
 		try (Statement st = Moteur.cnx().createStatement(); ResultSet rs = st.executeQuery("SELECT * FROM " + table + " ORDER BY 1")) {
@@ -102,7 +142,8 @@ class SynchronisationTest extends Appli {
 
 	/** One field of the gateway's record whose cle equals id (as text; "" when none). */
 	private String passerelle(String table, String cle, Object id, String champ) {
-		for (Map<String, Object> l : passerelle.table(table)) if (String.valueOf(l.get(cle)).equals(String.valueOf(id))) return String.valueOf(l.get(champ));
+		for (Map<String, Object> l : passerelle.table(table))
+			if (String.valueOf(l.get(cle)).equals(String.valueOf(id))) return String.valueOf(l.get(champ));
 		return "";
 	}
 
@@ -123,7 +164,7 @@ class SynchronisationTest extends Appli {
 		repondre(1);
 		ligne(1);
 		assertTrue(messages().contains("Voulez-vous initialiser l'application ?"));
-		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		commeLaPasserelle(TABLES);
 		assertEquals("Koné Issa", local("pagebrh", "id_pagebrh", 3, "chauffeurbrh"));
 		assertEquals("1", local("pagebrh", "id_pagebrh", 3, "sync"));
 		assertEquals("initialisation de l'application terminée !", dernierToast());
@@ -133,35 +174,22 @@ class SynchronisationTest extends Appli {
 	void ligne2EnvoieLesSaisiesPuisTelechargeEtMarqueLesFinis() {
 		connecte(1);
 		parametres();
-		repondre(1);
-		ligne(1);
-		retour(); // back to the dashboard
+		initialise();
 		// two new lines on page 2 (BRH-2024-0001), the first deleted: the one left has local id 5
 		feuilletBrh(2);
-		for (String c : new String[] {"1,5", "7,25"}) {
-			toucher("OPT_Nouveau");
-			saisir("SAI_Cubage_lignepagebrh", c);
-			toucher("BTN_Valider");
-		}
+		nouvelleLigne("1,5");
+		nouvelleLigne("7,25");
 		repondre(1);
 		choisir("TABLE_lignepagebrh", 2);
 		assertEquals("0", local("lignepagebrh", "id_lignepagebrh", 5, "sync"));
 		retour();
 		// the header of the page edited, and its photo taken
-		repondre(1);
-		choisir("TABLE_pagebrh", 1);
-		saisir("SAI_Chauffeurbrh", "Koné Awa");
-		repondre(1);
-		toucher("BTN_Valider");
+		chauffeur("Koné Awa");
 		assertEquals("1", local("pagebrh", "id_pagebrh", 2, "edited"));
-		repondre(3);
-		choisir("TABLE_pagebrh", 1);
-		toucher("BTN_MINUATURE"); // the capture window closes itself
+		photo();
 		retour();
 		retour();
-
-		toucher("FI_PARAM.BTN_SansNom1");
-		toucher("BTN_Annuler");
+		parametresDuTableauDeBord();
 		repondre(1);
 		ligne(2);
 		assertTrue(messages().contains("SYNCHRONISATION TERMINEE !"), messages().toString());
@@ -198,18 +226,13 @@ class SynchronisationTest extends Appli {
 		saisir("SAI_PIN", "1234");
 		toucher("BTN_Se_connecter");
 		parametres();
-		repondre(1);
-		ligne(1); // row 1 checks no account
-		retour();
+		initialise(); // row 1 checks no account
 		feuilletBrh(2);
-		toucher("OPT_Nouveau");
-		saisir("SAI_Cubage_lignepagebrh", "2");
-		toucher("BTN_Valider");
+		nouvelleLigne("2");
 		retour();
 		retour();
 		retour();
-		toucher("FI_PARAM.BTN_SansNom1");
-		toucher("BTN_Annuler");
+		parametresDuTableauDeBord();
 		ligne(2);
 		ligne(3);
 		String refus = "Votre compte est inactif. Veuillez contacter votre base s'il vous plait !";
@@ -231,7 +254,7 @@ class SynchronisationTest extends Appli {
 		ligne(3);
 		assertEquals(reserve, dernierToast());
 		ligne(2); // no confirmation asked: nothing queued
-		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		commeLaPasserelle(TABLES);
 		assertEquals("Synchronisation générale terminée !", dernierToast());
 	}
 
@@ -239,9 +262,7 @@ class SynchronisationTest extends Appli {
 	void ligne3EnvoieLesPhotosEtLesSupprime() throws Exception {
 		connecte(1);
 		parametres();
-		repondre(1);
-		ligne(1);
-		retour();
+		initialise();
 		feuilletBrh(3);
 		toucher("BTN_MINUATURE");
 		List<Path> prises = photos();
@@ -250,8 +271,7 @@ class SynchronisationTest extends Appli {
 		byte[] octets = Files.readAllBytes(prises.get(0));
 		retour();
 		retour();
-		toucher("FI_PARAM.BTN_SansNom1");
-		toucher("BTN_Annuler");
+		parametresDuTableauDeBord();
 		ligne(3);
 		assertEquals("Synchronisation captures pages terminée !", dernierToast());
 		assertEquals(List.of(), photos());
@@ -271,7 +291,7 @@ class SynchronisationTest extends Appli {
 		connecte(1);
 		parametres();
 		ligne(5);
-		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		commeLaPasserelle(TABLES);
 		assertEquals("Traoré Ali", local("pagebrh", "id_pagebrh", 2, "chauffeurbrh"));
 		assertTrue(messages().contains("Restauration terminée !"));
 	}
@@ -285,7 +305,7 @@ class SynchronisationTest extends Appli {
 		assertEquals(0, nbEnr("documentcp"));
 		repondre(1);
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
-		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		commeLaPasserelle(TABLES);
 		assertEquals("FEN_Bienvenue", fenetre());
 
 		// the gateway stopped: the message of each pull, nothing changed
@@ -295,7 +315,7 @@ class SynchronisationTest extends Appli {
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
 		assertEquals("Veuillez vous connecter à internet s'il vous plait!", dernierToast());
 		assertEquals(avant, local("pagecp"));
-		for (String t : TABLES) assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		commeLaPasserelle(TABLES);
 	}
 
 	/** Another phone posting to the gateway. */
@@ -308,19 +328,11 @@ class SynchronisationTest extends Appli {
 	void fenetreSynchronisationEnvoieSaTableEtLaTire() throws Exception {
 		connecte(1);
 		parametres();
-		repondre(1);
-		ligne(1);
-		retour();
+		initialise();
 		feuilletBrh(2);
-		toucher("OPT_Nouveau");
-		saisir("SAI_Cubage_lignepagebrh", "7,25");
-		toucher("BTN_Valider");
+		nouvelleLigne("7,25");
 		retour();
-		repondre(1);
-		choisir("TABLE_pagebrh", 1);
-		saisir("SAI_Chauffeurbrh", "Koné Awa");
-		repondre(1);
-		toucher("BTN_Valider");
+		chauffeur("Koné Awa");
 		// row 4 of Settings is hidden: the window is opened the way that row opens it
 		WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_SYNCHRONISATION);
 		assertEquals("FEN_SYNCHRONISATION", fenetre());
@@ -342,8 +354,7 @@ class SynchronisationTest extends Appli {
 		assertEquals("0", local("pagebrh", "id_pagebrh", 2, "edited"));
 		assertEquals("Iroko", local("lignepagecp", "numero_arbrecp", 103, "nom_essencecp"));
 		assertEquals("BRH-2024-0003", local("documentbrh", "id_docbrh", 3, "numero_docbrh"));
-		for (String t : new String[] {"pagebrh", "pagecp", "lignepagebrh", "lignepagecp", "documentbrh", "documentcp"})
-			assertEquals(passerelle.table(t).size(), nbEnr(t), t);
+		commeLaPasserelle("pagebrh", "pagecp", "lignepagebrh", "lignepagecp", "documentbrh", "documentcp");
 
 		// the window's init made the operator type 1; any other type is refused
 		GWDPSNVLT_2.vWD_gsTypeOperateur.setValeur(2);
@@ -355,21 +366,14 @@ class SynchronisationTest extends Appli {
 	void passerelleArreteeMessageDeConnexionEtRienNeChange() throws Exception {
 		connecte(1);
 		parametres();
-		repondre(1);
-		ligne(1);
-		retour();
+		initialise();
 		feuilletBrh(2);
-		toucher("OPT_Nouveau");
-		saisir("SAI_Cubage_lignepagebrh", "7,25");
-		toucher("BTN_Valider");
+		nouvelleLigne("7,25");
 		retour();
-		repondre(3);
-		choisir("TABLE_pagebrh", 1);
-		toucher("BTN_MINUATURE");
+		photo();
 		retour();
 		retour();
-		toucher("FI_PARAM.BTN_SansNom1");
-		toucher("BTN_Annuler");
+		parametresDuTableauDeBord();
 		List<String> fichiers = new ArrayList<>(List.of(TABLES));
 		fichiers.addAll(List.of("flashngo", "params", "operateur"));
 		List<List<Map<String, Object>>> avant = fichiers.stream().map(this::local).toList();
