@@ -188,21 +188,13 @@ class RegistresTest extends Appli {
 		ouvrirFeuilletsBrh();
 		repondre(2);
 		choisir("TABLE_pagebrh", 1);
-		// No window lets a type-3 operator reach these lists (the dashboard opens for types 1 and 2
-		// only); the type is set as FEN_Bienvenue sets it from the operator record.
+		// The type is set as FEN_Bienvenue sets it from the operator record; "Nouveau" refuses type 3
+		// like the other lists' "Nouveau".
 		GWDPSNVLT_2.vWD_gsTypeOperateur.setValeur(3);
 		toucher("OPT_Nouveau");
 		assertEquals("Désolé, vous êtes en mode lecture !", dernierToast());
 		assertEquals("FEN_Tel_Table_lignepagebrh", fenetre());
-		repondre(1, 2);
-		choisir("TABLE_lignepagebrh", 1); // "Supprimer": refused
-		assertEquals(2, toasts().stream().filter(t -> t.contains("mode lecture")).count());
-		choisir("TABLE_lignepagebrh", 1); // "Afficher fiche": shown, not written
-		saisir("SAI_Cubage_lignepagebrh", "9");
-		toucher("BTN_Valider");
-		assertEquals(3, toasts().stream().filter(t -> t.contains("mode lecture")).count());
 		assertEquals(3, nbEnr("lignepagebrh"));
-		assertEquals(5.104, lire("lignepagebrh", "id_lignepagebrh", 3).get("cubage_lignepagebrh").getDouble(), 1e-9);
 	}
 
 	@Test

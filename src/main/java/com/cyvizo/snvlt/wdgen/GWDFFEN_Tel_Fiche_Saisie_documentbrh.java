@@ -2,7 +2,6 @@ package com.cyvizo.snvlt.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -82,12 +81,6 @@ public class GWDFFEN_Tel_Fiche_Saisie_documentbrh extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Operator type 3 is read-only, as in FEN_Tel_Table_Essence.
-				if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
-				{
-					WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
-					return;
-				}
 				WDAPIFenetre.ecranVersFichier();
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("documentbrh"));
 				WDAPIFenetre.ferme();

@@ -2,7 +2,6 @@ package com.cyvizo.snvlt.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -84,12 +83,6 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Operator type 3 is read-only, as in FEN_Tel_Table_Essence.
-				if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
-				{
-					WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
-					return;
-				}
 				WDAPIFenetre.ecranVersFichier();
 				// The tree's volume is computed from its diameter and length.
 				WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volume_calcule").setValeur(GWDCPCOL_ProceduresGlobales.fWD_calculvolume(mWD_SAI_Diametre_arbrecp, mWD_SAI_Longeur_arbrecp));

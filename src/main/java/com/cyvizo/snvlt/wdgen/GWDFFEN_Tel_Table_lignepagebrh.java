@@ -129,12 +129,6 @@ public class GWDFFEN_Tel_Table_lignepagebrh extends WDFenetre
 				WDObjet vWD_mChoix = WDAPIDialogue.dialogue(12);
 				if (vWD_mChoix.opEgal(1, 0))
 				{
-					// Operator type 3 is read-only, as in FEN_Tel_Table_Essence.
-					if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
-					{
-						WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
-						return;
-					}
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"));
 					WDAPITable.tableAffiche(this);
 				}
