@@ -37,21 +37,10 @@ public final class WDAPIChaine {
 		return new WDChaineU(t.substring(0, Math.max(0, Math.min(n, t.length()))));
 	}
 
-	public static WDChaineU droite(Object source, int n) {
-		String t = s(source);
-		return new WDChaineU(t.substring(Math.max(0, t.length() - Math.max(0, n))));
-	}
-
 	/** From position {@code debut} (1-based) to the end. */
 	public static WDChaineU milieu(Object source, int debut) {
 		String t = s(source);
 		return new WDChaineU(debut - 1 >= t.length() ? "" : t.substring(Math.max(0, debut - 1)));
-	}
-
-	/** {@code longueur} characters from position {@code debut} (1-based). */
-	public static WDChaineU milieu(Object source, int debut, int longueur) {
-		String t = milieu(source, debut).getString();
-		return new WDChaineU(t.substring(0, Math.max(0, Math.min(longueur, t.length()))));
 	}
 
 	public static WDChaineU remplace(Object source, Object cherche, Object remplacement) {

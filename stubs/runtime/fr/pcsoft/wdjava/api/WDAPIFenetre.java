@@ -30,8 +30,6 @@ public final class WDAPIFenetre {
 		if (f != null) f.fermer();
 	}
 
-	public static void ferme(WDFenetre fenetre) { fenetre.fermer(); }
-
 	/** The title of the next window or message box opened ("" clears it). */
 	public static void titreSuivant(String titre) { Ecran.setTitreSuivant(titre); }
 

@@ -50,8 +50,6 @@ public class WDObjet {
 	public void setValeur(WDObjet v) { ecrireValeur(v == null ? null : v.getValeur()); }
 	public void setValeur(String v) { ecrireValeur(v); }
 	public void setValeur(int v) { ecrireValeur((long) v); }
-	public void setValeur(long v) { ecrireValeur(v); }
-	public void setValeur(double v) { ecrireValeur(v); }
 	public void setValeur(boolean v) { ecrireValeur(v); }
 
 	// ---- reading ----
@@ -105,12 +103,9 @@ public class WDObjet {
 	// ---- comparison ----
 
 	public boolean opEgal(Object o, int options) { return comparer(getValeur(), valeurDe(o)) == 0; }
-	public boolean opEgal(Object o) { return opEgal(o, 0); }
 	public boolean opDiff(Object o, int options) { return !opEgal(o, options); }
 	public boolean opDiff(Object o) { return !opEgal(o, 0); }
 	public boolean opSup(Object o) { return comparer(getValeur(), valeurDe(o)) > 0; }
-	public boolean opSupEgal(Object o) { return comparer(getValeur(), valeurDe(o)) >= 0; }
-	public boolean opInf(Object o) { return comparer(getValeur(), valeurDe(o)) < 0; }
 	public boolean opInfEgal(Object o) { return comparer(getValeur(), valeurDe(o)) <= 0; }
 
 	/** Between a and b, each bound included or not. */
@@ -145,7 +140,6 @@ public class WDObjet {
 
 	/** ++ in place. */
 	public void opInc() { ecrireValeur(nombre(enNombre(getValeur()).add(BigDecimal.ONE), getValeur(), 0L, false).getValeur()); }
-	public void opDec() { ecrireValeur(nombre(enNombre(getValeur()).subtract(BigDecimal.ONE), getValeur(), 0L, false).getValeur()); }
 
 	// ---- conversions shared by every type (static so that other classes use the same rules) ----
 

@@ -6,19 +6,17 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
-/** The mail being prepared: recipients (1-based, growing), their number, subject, message. */
+/** The mail being prepared: recipients (1-based, growing), their number, subject. */
 public final class WDVariableEmail {
 	private static final Destinataires destinataires = new Destinataires();
 	private static final WDEntier4 nbDestinataires = new WDEntier4(0);
 	private static final WDChaineU sujet = new WDChaineU();
-	private static final WDChaineU message = new WDChaineU();
 
 	private WDVariableEmail() { }
 
 	public static WDObjet getDestinataire() { return destinataires; }
 	public static WDObjet getNbDestinataire() { return nbDestinataires; }
 	public static WDObjet getSujet() { return sujet; }
-	public static WDObjet getMessage() { return message; }
 
 	/** The recipients set, in order, empty ones left out. */
 	public static java.util.List<String> getListeDestinataires() {

@@ -24,7 +24,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class f_2 extends WDObjet {
 	protected String nom = "";
 	protected String libelle = "";
-	protected int type;
 	protected int plan;
 	protected boolean visible = true;
 	/** 0 active, 1 read-only (can be tapped, not typed into), 4 greyed (no input). */
@@ -33,7 +32,6 @@ public class f_2 extends WDObjet {
 	protected Object valeur = "";
 	/** Window, internal window, table or list that holds this control. */
 	protected f_2 parent;
-	protected WDGroupe groupe;
 	protected boolean ecouteClic, ecouteSelection, ecouteFocus, ecouteAffichageLigne, ecouteSelectionMenu;
 
 	// ---- identity and state ----
@@ -42,15 +40,14 @@ public class f_2 extends WDObjet {
 	public String getNom() { return nom; }
 	public void setLibelle(String libelle) { this.libelle = libelle; }
 	public String getLibelle() { return libelle; }
-	public void setType(int type) { this.type = type; }
+	/** The control's kind number: the class already tells it, nothing reads it. */
+	public void setType(int type) { }
 	public void setPlan(int plan) { this.plan = plan; }
-	public int getPlan() { return plan; }
 	public void setVisibleInitial(boolean v) { visible = v; }
 	public void setEtatInitial(int etat) { this.etat = etat; }
 	public void setEtat(int etat) { this.etat = etat; }
-	public int getEtat() { return etat; }
 	public void setValeurInitiale(String v) { ecrireValeur(v); }
-	public void setGroupe(WDGroupe g) { groupe = g; g.ajouterMembre(this); }
+	public void setGroupe(WDGroupe g) { g.ajouterMembre(this); }
 
 	protected String liaisonFichier, liaisonRubrique;
 
@@ -94,8 +91,7 @@ public class f_2 extends WDObjet {
 	public WDObjet getProp(EWDPropriete p) {
 		switch (p) {
 			case PROP_VISIBLE: return new fr.pcsoft.wdjava.core.types.WDBooleen(visible);
-			case PROP_LIBELLE: case PROP_TITRE: return new fr.pcsoft.wdjava.core.types.WDChaineU(libelle);
-			case PROP_ETAT: return new fr.pcsoft.wdjava.core.types.WDEntier4(etat);
+			case PROP_TITRE: return new fr.pcsoft.wdjava.core.types.WDChaineU(libelle);
 			case PROP_PLAN: return new fr.pcsoft.wdjava.core.types.WDEntier4(plan);
 			case PROP_VALEUR: return new fr.pcsoft.wdjava.core.types.WDVariant(getValeur());
 			default: return super.getProp(p);
@@ -106,8 +102,7 @@ public class f_2 extends WDObjet {
 	protected void ecrireProp(EWDPropriete p, Object v) {
 		switch (p) {
 			case PROP_VISIBLE: visible = enBooleen(v); break;
-			case PROP_LIBELLE: case PROP_TITRE: libelle = enChaine(v); break;
-			case PROP_ETAT: etat = enNombre(v).intValue(); break;
+			case PROP_TITRE: libelle = enChaine(v); break;
 			case PROP_PLAN: plan = enNombre(v).intValue(); break;
 			case PROP_VALEUR: ecrireValeur(v); break;
 			default: super.ecrireProp(p, v);

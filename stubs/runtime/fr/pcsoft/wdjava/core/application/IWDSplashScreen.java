@@ -1,17 +1,6 @@
-// Stands in for the runtime's splash screen description fr.pcsoft.wdjava.core.application.IWDSplashScreen.
+// Stands in for the runtime's splash screen description fr.pcsoft.wdjava.core.application.IWDSplashScreen
+// (styling: the project implements it, nothing here reads it).
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-
 public interface IWDSplashScreen {
-	int getCouleurFond();
-	int getCouleurLibelle();
-	IWDDegrade getFondDegrade();
-	int getIdImageFond();
-	int getModeAffichageImageFond();
-	boolean isAvecAnimationChargement();
-	int getIdInfoVersion();
-	int getIdLogo();
-	int getIdMessageChargement();
-	int getIdNomApplication();
 }

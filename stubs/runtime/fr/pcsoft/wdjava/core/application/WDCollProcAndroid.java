@@ -1,13 +1,11 @@
 // Stands in for the runtime's collection of global procedures fr.pcsoft.wdjava.core.application.WDCollProcAndroid.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.core.context.WDContexte;
-
-/** A collection of static procedures; each call is framed by initExecProcGlobale/finExecProcGlobale. */
+/** A collection of static procedures; the generated code frames each call with initExecProcGlobale/finExecProcGlobale. */
 public abstract class WDCollProcAndroid implements IWDEnsembleElement {
 	public WDProjet getProjet() { return WDProjet.getProjetCourant(); }
 	public IWDEnsembleElement getEnsemble() { return getProjet(); }
-	protected String getNomCollection() { return getClass().getSimpleName(); }
+	protected abstract String getNomCollection();
 
 	/** Declaration code of the collection starts / ends (nothing to do at either end). */
 	protected void initDeclarationCollection() { }
@@ -15,9 +13,7 @@ public abstract class WDCollProcAndroid implements IWDEnsembleElement {
 	protected void initTerminaisonCollection() { }
 	protected static void finTerminaisonCollection() { }
 
-	/** A procedure of the collection starts. */
-	protected void initExecProcGlobale(String nom) { WDContexte.entrerProcedure(getNomCollection() + "." + nom); }
-
-	/** The running procedure ends. */
-	protected static void finExecProcGlobale() { WDContexte.sortirProcedure(); }
+	/** A procedure of the collection starts / ends (nothing here tracks the running procedure). */
+	protected void initExecProcGlobale(String nom) { }
+	protected static void finExecProcGlobale() { }
 }

@@ -58,16 +58,6 @@ public final class WDContexte {
 		return null;
 	}
 
-	private static final Deque<String> procedures = new ArrayDeque<>();
-
-	/** A procedure or method starts (collections and classes call it); names appear in error reports. */
-	public static void entrerProcedure(String nom) { procedures.push(nom); }
-
-	public static void sortirProcedure() { if (!procedures.isEmpty()) procedures.pop(); }
-
-	/** The procedure running, or "" outside any. */
-	public static String getProcedureEnCours() { return procedures.isEmpty() ? "" : procedures.peek(); }
-
 	/** New instance of the internal window {@code nom} (name matched without case or accents). */
 	public static WDFenetreInterne creerFenetreInterne(String nom) {
 		WDProjet p = WDProjet.getProjetCourant();

@@ -3,5 +3,4 @@ package fr.pcsoft.wdjava.core.erreur;
 
 public class WDErreurNonFatale extends WDErreurExecution {
 	public WDErreurNonFatale(String message) { super(message); }
-	public WDErreurNonFatale(String message, Throwable cause) { super(message, cause); }
 }

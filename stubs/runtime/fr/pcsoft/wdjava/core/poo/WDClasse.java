@@ -2,23 +2,18 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
  * An instance of a project class. Members are found by name ({@link #get(String)}, name without
  * case or accents, through the generated getMembreByName) and by index ({@link #getMembres()},
- * through the generated getMembreByIndex). Declared classes are kept by name.
+ * through the generated getMembreByIndex).
  */
 public abstract class WDClasse extends WDObjet {
-	private static final Map<String, WDDescriptionClasse> classes = new LinkedHashMap<>();
-
 	/** One member, as getMembreByIndex fills it. */
 	public static class Membre {
 		public WDObjet m_refMembre;
@@ -34,23 +29,21 @@ public abstract class WDClasse extends WDObjet {
 		public boolean m_bCleUnique;
 	}
 
-	/** Registers a class of the project. */
-	public static void initDeclarationClasse(WDDescriptionClasse desc) { classes.put(sansCasseNiAccent(desc.getNomClasse()), desc); }
+	/** Declaration of a class of the project starts / ends (nothing here looks classes up by name). */
+	public static void initDeclarationClasse(WDDescriptionClasse desc) { }
 	public static void finDeclarationClasse() { }
-
-	/** A declared class by name, or null. */
-	public static WDDescriptionClasse getClasse(String nom) { return classes.get(sansCasseNiAccent(nom)); }
 
 	public WDProjet getProjet() { return WDProjet.getProjetCourant(); }
 	public IWDEnsembleElement getEnsemble() { return getProjet(); }
 	public abstract WDDescriptionClasse getDescription();
-	public int getModeContexteHF() { return 1; }
+	public int getModeContexteHF() { throw new UnsupportedOperationException("WDClasse.getModeContexteHF"); }
 	protected void destructeur() { }
 
-	protected void initExecConstructeurClasse() { WDContexte.entrerProcedure(getClass().getSimpleName() + ".Constructeur"); }
-	protected void finExecConstructeurClasse() { WDContexte.sortirProcedure(); }
-	protected void initExecMethodeClasse(String nom) { WDContexte.entrerProcedure(getDescription().getNomClasse() + "." + nom); }
-	protected void finExecMethodeClasse() { WDContexte.sortirProcedure(); }
+	/** A constructor or method starts / ends (nothing here tracks the running procedure). */
+	protected void initExecConstructeurClasse() { }
+	protected void finExecConstructeurClasse() { }
+	protected void initExecMethodeClasse(String nom) { }
+	protected void finExecMethodeClasse() { }
 
 	/** Member by its name in lower case; null when the class has none (the generated code chains to here). */
 	protected WDObjet getMembreByName(String nom) { return null; }

@@ -15,8 +15,6 @@ public class WDInstance extends WDObjet {
 
 	public WDInstance(WDObjet objet) { this.objet = objet; }
 
-	public WDObjet getObjet() { return objet; }
-
 	@Override
 	public void setValeur(WDObjet v) {
 		if (v instanceof WDInstance) objet = ((WDInstance) v).objet;

@@ -3,5 +3,4 @@ package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineA extends WDChaine {
 	public WDChaineA() { super(""); }
-	public WDChaineA(String s) { super(s); }
 }

@@ -12,7 +12,6 @@ public class WDDate extends WDTypeSimple {
 	public static final DateTimeFormatter AAAAMMJJ = DateTimeFormatter.BASIC_ISO_DATE;
 
 	public WDDate() { super(LocalDate.now().format(AAAAMMJJ)); }
-	public WDDate(String aaaammjj) { super(aaaammjj); }
 
 	@Override protected Object convertir(Object v) {
 		String s = enChaine(v).trim();
@@ -23,7 +22,6 @@ public class WDDate extends WDTypeSimple {
 		String s = getString();
 		switch (p) {
 			case PROP_ANNEE: return new WDEntier4(Integer.parseInt(s.substring(0, 4)));
-			case PROP_MOIS: return new WDEntier4(Integer.parseInt(s.substring(4, 6)));
 			case PROP_JOUR: return new WDEntier4(Integer.parseInt(s.substring(6, 8)));
 			default: return super.getProp(p);
 		}

@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.types;
 
 public class WDDuree extends WDTypeSimple {
-	public WDDuree() { super(""); }
 	public WDDuree(String duree) { super(duree); }
 	@Override protected Object convertir(Object v) { return enChaine(v); }
 }

@@ -5,13 +5,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Nothing: reads as "", 0, false; assigning to it is ignored. */
 public class WDVoid extends WDObjet {
-	private final String nom;
-
-	public WDVoid() { this(""); }
-	/** @param nom the procedure that returns nothing */
-	public WDVoid(String nom) { this.nom = nom; }
+	public WDVoid() { }
+	/** @param nom the procedure that returns nothing (not kept: nothing reads it) */
+	public WDVoid(String nom) { }
 
 	@Override public Object getValeur() { return null; }
 	@Override protected void ecrireValeur(Object v) { }
-	public String getNom() { return nom; }
 }

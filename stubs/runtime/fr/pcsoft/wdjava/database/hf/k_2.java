@@ -56,10 +56,6 @@ public class k_2 extends WDObjet {
 		return nom;
 	}
 
-	public String getNom() {
-		return nom;
-	}
-
 	// ---- fields ----
 
 	/** The field of that name; a table fails on an unknown name, a result reads it as blank. */

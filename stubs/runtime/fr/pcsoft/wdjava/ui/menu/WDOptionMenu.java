@@ -8,13 +8,11 @@ import fr.pcsoft.wdjava.ui.f_2;
 
 /** A menu option; tapping it runs selectionOptionMenu if it listens to menu selection. */
 public class WDOptionMenu extends f_2 {
-	private boolean cochee;
-
 	public WDOptionMenu(boolean ajouterAutomatique, boolean avecSousMenu) { }
 
 	public void setConteneurMenu(f_2 menu) { parent = menu; }
-	public void setCochee(boolean c) { cochee = c; }
-	public boolean isCochee() { return cochee; }
+	/** A check mark on the option: display only, ignored. */
+	public void setCochee(boolean c) { }
 	public void setNumero(int n) { }
 	/** Also shown as an action bar button (no different here). */
 	public void setAffichageDansActionBar(boolean b) { }

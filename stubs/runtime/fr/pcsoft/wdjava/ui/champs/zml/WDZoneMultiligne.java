@@ -19,7 +19,6 @@ public class WDZoneMultiligne extends f_2 {
 	public WDZoneMultiligne() { valeur = 0L; }
 
 	public void ajouterLigne(LigneZMLStatique ligne) { lignes.add(ligne); ligne.setFenetre(this); }
-	public List<LigneZMLStatique> getLignes() { return lignes; }
 	public void setIndiceModeleLigneDynamique(int i) { }
 
 	@Override protected void ecrireValeur(Object v) { valeur = enNombre(v).longValue(); }

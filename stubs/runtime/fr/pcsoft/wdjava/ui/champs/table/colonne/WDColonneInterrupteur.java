@@ -3,6 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 /** A column of on/off cells (a 0/1 field shown as a switch). */
 public class WDColonneInterrupteur extends WDColonne {
-	public void setCochee(boolean b) { }
+	/** Option layout: ignored. */
 	public void setParamOption(int a, int b) { }
 }
