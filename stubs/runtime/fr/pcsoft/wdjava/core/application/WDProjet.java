@@ -34,13 +34,14 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(WDObjet.sansCasseNiAccent(nom), fenetre); }
 	public void ajouterFenetreInterne(String nom) { fenetresInternes.put(WDObjet.sansCasseNiAccent(nom), nom); }
-	/** Registers a query with the database engine (found then by its logical or resource name). */
+	/** Registers a query with the database engine (found then by its logical name). */
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
 		fr.pcsoft.wdjava.database.hf.Moteur.ajouterRequete(requete);
 	}
 	/** The collections are started by the project's initCollections; nothing to keep here. */
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) { }
 	public void ajouterComposantInterne(WDComposantInterne composant) { }
+	/** The project has one language: nothing to choose. */
 	public void setLangueProjet(int[] langues, int[] alphabets, int langue, boolean b) { }
 	/** Template colours: styling, ignored. */
 	public void setPaletteCouleurGabarit(int[] couleurs) { }
@@ -71,7 +72,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	protected void declarerRessources() { }
 	public void initClasses() { }
 	public void initCollections() { }
-	public void terminaisonCollections() { }
 	public void trtInitProjet() { }
 
 	/** A project dialog by number; the generated project answers the numbers it defines. */
@@ -84,9 +84,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		throw new WDException("Saisie " + id + " inconnue");
 	}
 
-	public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
-	public String getVersionApplication() { return ""; }
-	public String getNomAnalyse() { return ""; }
-	public String getMotDePasseAnalyse() { return ""; }
-	public String getNomProjet() { return ""; }
+	public abstract String getVersionApplication();
+	public abstract String getNomProjet();
 }

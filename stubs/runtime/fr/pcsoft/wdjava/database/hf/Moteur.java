@@ -47,7 +47,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
  * with a link: shows {@code numero_docbrh} of the {@code documentbrh} whose {@code id_docbrh} is the
  * value).</li>
  * <li>{@link #ajouterRequete(WDDescRequeteWDR)}: registers a query descriptor (the project's
- * {@code ajouterRequeteWDR}); it is then found by its logical name or its resource name.</li>
+ * {@code ajouterRequeteWDR}); it is then found by its logical name.</li>
  * </ul>
  */
 public final class Moteur {
@@ -206,11 +206,9 @@ public final class Moteur {
 		throw echec("Fichier ou requête inconnu : " + nom, null);
 	}
 
-	/** Registers a query descriptor under its logical name and its resource name. */
+	/** Registers a query descriptor under its logical name (the resource names are that name in lower case). */
 	public static void ajouterRequete(WDDescRequeteWDR d) {
-		b_2 r = new b_2(d);
-		requetes.put(WDObjet.sansCasseNiAccent(d.getNomLogique()), r);
-		requetes.put(WDObjet.sansCasseNiAccent(d.getNomFichierWDR()), r);
+		requetes.put(WDObjet.sansCasseNiAccent(d.getNomLogique()), new b_2(d));
 	}
 
 	/** The registered query of that name (fails when there is none). */

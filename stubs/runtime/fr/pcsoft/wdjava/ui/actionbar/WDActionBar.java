@@ -11,5 +11,5 @@ public class WDActionBar extends f_2 {
 	public void setParamBoutonGauche(boolean visible, int type, String image, String libelle) { typeBoutonGauche = visible ? type : 0; }
 	public void setParamBoutonDroit(boolean visible, int type, String image, String libelle) { }
 	public int getTypeBoutonGauche() { return typeBoutonGauche; }
-	public boolean isBarrePersonnalisee() { return false; }
+	public boolean isBarrePersonnalisee() { throw new UnsupportedOperationException("WDActionBar.isBarrePersonnalisee"); }
 }

@@ -24,8 +24,8 @@ public class WDConteneur extends f_2 {
 
 	public WDProjet getProjet() { return WDProjet.getProjetCourant(); }
 	public IWDEnsembleElement getEnsemble() { return getProjet(); }
-	public int getModeContexteHF() { return 1; }
-	public boolean isUniteAffichageLogique() { return false; }
+	public int getModeContexteHF() { throw new UnsupportedOperationException("WDConteneur.getModeContexteHF"); }
+	public boolean isUniteAffichageLogique() { throw new UnsupportedOperationException("WDConteneur.isUniteAffichageLogique"); }
 
 	protected void creerChamps() { }
 	public void declarerGlobale(WDObjet[] parametres) { }

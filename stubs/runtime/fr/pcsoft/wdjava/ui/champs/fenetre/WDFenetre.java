@@ -36,19 +36,15 @@ public class WDFenetre extends WDConteneur {
 	public WDFenetre getWDFenetreThis() { return this; }
 
 	public void setTitre(String titre) { libelle = titre; }
-	public String getTitre() { return libelle; }
 
 	// ---- parts of the window ----
 
 	public void ajouterActionBar(WDActionBar barre) { actionBar = barre; barre.setFenetre(this); }
-	public WDActionBar getActionBar() { return actionBar; }
 
 	/** Adds a sliding menu; which side it opens on comes from its setParamSlidingMenu. */
 	public void ajouterSlidingMenu(WDSlidingMenu menu, int ordre) { menusCoulissants.add(menu); menu.setFenetre(this); }
-	public List<WDSlidingMenu> getMenusCoulissants() { return menusCoulissants; }
 
 	public void ajouterMenuPrincipal(WDMenuPrincipal menu) { menuPrincipal = menu; menu.setFenetre(this); }
-	public WDMenuPrincipal getMenuPrincipal() { return menuPrincipal; }
 
 	@Override
 	public List<fr.pcsoft.wdjava.ui.f_2> getSousChamps() {
@@ -93,17 +89,17 @@ public class WDFenetre extends WDConteneur {
 	/** The phone's back key: closes the window. */
 	public void retour() { executer(this::fermer); }
 
-	// ---- overridden by the generated windows (display options: read, not acted on) ----
+	// ---- display options: the generated windows override them, nothing here reads them ----
 
-	public String getNomGabarit() { return ""; }
-	public boolean isAvecAscenseurAuto() { return false; }
-	public boolean isAvecBarreDeTitre() { return true; }
-	public boolean isGabaritSombre() { return false; }
-	public boolean isIgnoreModeNuit() { return false; }
-	public boolean isMasquageAutomatiqueActionBar() { return false; }
-	public boolean isMaximisee() { return true; }
-	public int getModeActionBar() { return 0; }
-	public int getModeBarreSysteme() { return 0; }
+	public String getNomGabarit() { throw new UnsupportedOperationException("WDFenetre.getNomGabarit"); }
+	public boolean isAvecAscenseurAuto() { throw new UnsupportedOperationException("WDFenetre.isAvecAscenseurAuto"); }
+	public boolean isAvecBarreDeTitre() { throw new UnsupportedOperationException("WDFenetre.isAvecBarreDeTitre"); }
+	public boolean isGabaritSombre() { throw new UnsupportedOperationException("WDFenetre.isGabaritSombre"); }
+	public boolean isIgnoreModeNuit() { throw new UnsupportedOperationException("WDFenetre.isIgnoreModeNuit"); }
+	public boolean isMasquageAutomatiqueActionBar() { throw new UnsupportedOperationException("WDFenetre.isMasquageAutomatiqueActionBar"); }
+	public boolean isMaximisee() { throw new UnsupportedOperationException("WDFenetre.isMaximisee"); }
+	public int getModeActionBar() { throw new UnsupportedOperationException("WDFenetre.getModeActionBar"); }
+	public int getModeBarreSysteme() { throw new UnsupportedOperationException("WDFenetre.getModeBarreSysteme"); }
 
 	// ---- events ----
 

@@ -47,14 +47,11 @@ public class WDTableFichierAccesDirect extends f_2 {
 		rubriqueMemorisee = memorise;
 	}
 
-	/** No header groups: every cell maps to header 0. */
-	protected int getIdEnteteAt(int ligne, int colonne) { return 0; }
-	protected String getLibelleEnteteFromId(int id) { return null; }
+	/** Header groups: the generated tables override them, nothing here reads them. */
+	protected int getIdEnteteAt(int ligne, int colonne) { throw new UnsupportedOperationException("WDTableFichierAccesDirect.getIdEnteteAt"); }
+	protected String getLibelleEnteteFromId(int id) { throw new UnsupportedOperationException("WDTableFichierAccesDirect.getLibelleEnteteFromId"); }
 
 	// ---- rows ----
-
-	public int getNbLignes() { return lignes.size(); }
-	public int getSelection() { return selection; }
 
 	/** The cell of {@code c} in the current row; "" when there is no row. */
 	public Object getCellule(WDColonne c) {

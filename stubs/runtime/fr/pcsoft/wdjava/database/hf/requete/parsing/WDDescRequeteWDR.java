@@ -20,14 +20,13 @@ public abstract class WDDescRequeteWDR {
 
     public abstract String getAliasFichier(int index);
 
-    /** Name of the query's resource; defaults to the logical name in lower case. */
+    /** Name and id of the query's resource: the descriptors that have one override them, nothing here reads them. */
     public String getNomFichierWDR() {
-        return getNomLogique().toLowerCase();
+        throw new UnsupportedOperationException("WDDescRequeteWDR.getNomFichierWDR");
     }
 
-    /** Resource id of the query; 0 when the descriptor names none. */
     public int getIdWDR() {
-        return 0;
+        throw new UnsupportedOperationException("WDDescRequeteWDR.getIdWDR");
     }
 
     /** A tree node: options and an alias; nodes are kept by reference. */
