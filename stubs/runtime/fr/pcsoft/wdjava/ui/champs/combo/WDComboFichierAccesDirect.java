@@ -31,6 +31,7 @@ public class WDComboFichierAccesDirect extends f_2 {
 		rubriqueMemorisee = memorisee;
 	}
 
+	/** Set to what the combo does anyway (no initial content, not sorted, value = element's number): nothing to change. */
 	public void setContenuInitial(String contenu) { }
 	public void setTriee(boolean b) { }
 	public void setRetourneValeurProgrammation(boolean b) { }

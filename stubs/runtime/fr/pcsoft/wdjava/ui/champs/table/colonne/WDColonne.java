@@ -32,6 +32,7 @@ public class WDColonne extends f_2 {
 	protected void initChampAssocie() { }
 
 	public void setTitre(String titre) { libelle = titre; }
+	/** Input kind, password look, memorised format: a cell keeps the value read from the file; ignored. */
 	public void setTypeSaisie(int t) { }
 	public void setMotDePasse(boolean b) { }
 	public void setFormatMemorise(String f) { }

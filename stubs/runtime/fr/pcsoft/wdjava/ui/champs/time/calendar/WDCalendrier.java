@@ -11,6 +11,7 @@ public class WDCalendrier extends f_2 {
 	public WDCalendrier() { valeur = LocalDate.now().format(WDDate.AAAAMMJJ); }
 	/** Date format kept in the value (always "AAAAMMJJ" here). */
 	public void setFormatMemorise(String format) { }
+	/** Set to what the calendar does anyway (no bounds, one date): nothing to change. */
 	public void setBorneMin(String date) { }
 	public void setBorneMax(String date) { }
 	public void setMultiselection(boolean b) { }
