@@ -59,7 +59,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInEssence() {
-      ms_instance.initExecProcGlobale("synchroInEssence");
+      ms_instance.initExecProcGlobale("SynchroInEssence");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("essence"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -75,7 +75,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInCantonnement() {
-      ms_instance.initExecProcGlobale("synchroInCantonnement");
+      ms_instance.initExecProcGlobale("SynchroInCantonnement");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("cantonnement"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -91,7 +91,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInZoneh() {
-      ms_instance.initExecProcGlobale("synchroInZoneh");
+      ms_instance.initExecProcGlobale("SynchroInZoneh");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("zoneh"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -107,7 +107,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInUsine() {
-      ms_instance.initExecProcGlobale("synchroInUsine");
+      ms_instance.initExecProcGlobale("SynchroInUsine");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("usine"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -123,7 +123,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInExploitant() {
-      ms_instance.initExecProcGlobale("synchroInExploitant");
+      ms_instance.initExecProcGlobale("SynchroInExploitant");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("exploitant"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -139,7 +139,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInAttribution() {
-      ms_instance.initExecProcGlobale("synchroInAttribution");
+      ms_instance.initExecProcGlobale("SynchroInAttribution");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("attribution"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -155,7 +155,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInPerimetre() {
-      ms_instance.initExecProcGlobale("synchroInPerimetre");
+      ms_instance.initExecProcGlobale("SynchroInPerimetre");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("perimetre"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -171,7 +171,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInPerimetrenu() {
-      ms_instance.initExecProcGlobale("synchroInPerimetrenu");
+      ms_instance.initExecProcGlobale("SynchroInPerimetrenu");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("perimetrenu"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -187,7 +187,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInDocumentbrh() {
-      ms_instance.initExecProcGlobale("synchroInDocumentbrh");
+      ms_instance.initExecProcGlobale("SynchroInDocumentbrh");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("documentbrh"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -203,7 +203,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInDocumentcp() {
-      ms_instance.initExecProcGlobale("synchroInDocumentcp");
+      ms_instance.initExecProcGlobale("SynchroInDocumentcp");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("documentcp"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -219,7 +219,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInPagebrh() {
-      ms_instance.initExecProcGlobale("synchroInPagebrh");
+      ms_instance.initExecProcGlobale("SynchroInPagebrh");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("pagebrh"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -235,7 +235,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInPagecp() {
-      ms_instance.initExecProcGlobale("synchroInPagecp");
+      ms_instance.initExecProcGlobale("SynchroInPagecp");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("pagecp"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -251,7 +251,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInLignepagebrh() {
-      ms_instance.initExecProcGlobale("synchroInLignepagebrh");
+      ms_instance.initExecProcGlobale("SynchroInLignepagebrh");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("lignepagebrh"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
@@ -267,7 +267,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
    }
 
    public static void fWD_synchroInLignepagecp() {
-      ms_instance.initExecProcGlobale("synchroInLignepagecp");
+      ms_instance.initExecProcGlobale("SynchroInLignepagecp");
       try {
          GWDCPCOL_SYNC.fWD_jsSynchroIn(new WDChaineU("lignepagecp"), new WDChaineU("idreel  sync  detailsync photo"), new WDEntier4(1), new WDChaineU(""));
       }
