@@ -8,12 +8,14 @@ import java.time.LocalTime;
 
 import org.junit.jupiter.api.Test;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 /**
- * First use (step 1: mail and exploitant number, step 2: validation code and PIN), login with the PIN
- * and logout, the inactive account at sync, and first use without a connection.
+ * The program's start (first use on an empty folder, the welcome window once registered), first use
+ * (step 1: mail and exploitant number, step 2: validation code and PIN), login with the PIN and
+ * logout, and first use without a connection (the inactive account at sync is in SynchronisationTest).
  */
 class PremiereUtilisationConnexionTest extends Appli {
 	private static final String SAISIR_TOUT = "Veuillez saisir le courriel (e-mail) et le code exploitant associé à votre compte SNVLT s'il vous plait !";
@@ -30,6 +32,11 @@ class PremiereUtilisationConnexionTest extends Appli {
 	void etape1PaireConnuePasseALEtape2() {
 		lancer();
 		assertTrue(ecran().startsWith("== PREMIERE UTILISATION [FEN_FIRST_USE_MAIL] plan 1"), ecran());
+		assertTrue(ecran().contains("SAI_Email \"Courriel (E-Mail)\""), ecran());
+		assertEquals(1, nbEnr("params"));
+		WDAPIHF.hLitPremier(fichier("params"));
+		assertEquals("lastsync", fichier("params").get("lenom").getString());
+		assertEquals(WDAPIDate.dateDuJour().getString(), fichier("params").get("lavaleur").getString());
 
 		toucher("BTN_Se_connecter");
 		assertEquals(SAISIR_TOUT, dernierToast());
@@ -91,6 +98,10 @@ class PremiereUtilisationConnexionTest extends Appli {
 		lancer();
 		assertEquals("FEN_Bienvenue", fenetre());
 		assertTrue(ecran().contains("BTN_Connexion \"Connexion\""), ecran());
+		assertTrue(ecran().contains("Version : 1.0.59.0"), ecran());
+		assertEquals(1, nbEnr("params"));
+		toucher("BTN_quitter");
+		assertTrue(Ecran.isTermine());
 	}
 
 	@Test
@@ -120,29 +131,6 @@ class PremiereUtilisationConnexionTest extends Appli {
 		assertTrue(ecran().contains("BTN_quitter"), ecran());
 		assertFalse(ecran().contains("BTN_Deconnexion"), ecran());
 		assertFalse(ecran().contains("LIB_welcome"), ecran());
-	}
-
-	@Test
-	void compteInactifRefuseALaSynchronisation() {
-		lancer();
-		etape1("inactif@exemple.example", "987654321");
-		saisir("SAI_Mot_de_passe", "VAL-1357");
-		saisir("SAI_PIN", "4321");
-		toucher("BTN_Se_connecter1");
-		lancer();
-		toucher("BTN_Connexion");
-		saisir("SAI_PIN", "4321");
-		toucher("BTN_Se_connecter");
-		assertTrue(ecran().contains("Touré Marie"), ecran());
-
-		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
-		toucher("FI_PARAM.BTN_SansNom1");
-		toucher("BTN_Annuler"); // the sync alert shown to type-1 operators
-		assertEquals("FEN_Paramètres", fenetre());
-		choisir("ZM_Parametres_1", 2);
-		assertTrue(messages().contains("Votre compte est inactif. Veuillez contacter votre base s'il vous plait !"), messages().toString());
-		assertEquals(0, Ecran.getNbReponsesEnAttente());
-		assertEquals(0, nbEnr("pagebrh"));
 	}
 
 	@Test

@@ -225,6 +225,7 @@ class SynchronisationTest extends Appli {
 		toucher("BTN_Connexion");
 		saisir("SAI_PIN", "1234");
 		toucher("BTN_Se_connecter");
+		assertTrue(ecran().contains("Touré Marie"), ecran());
 		parametres();
 		initialise(); // row 1 checks no account
 		feuilletBrh(2);

@@ -55,9 +55,6 @@ public final class Ecran {
 	/** From now on, never read the terminal (tests). */
 	public static synchronized void sansTerminal() { sansTerminal = true; }
 
-	/** Answers still queued. */
-	public static synchronized int getNbReponsesEnAttente() { return reponses.size(); }
-
 	private static synchronized String lireReponse(String question) {
 		if (!reponses.isEmpty()) {
 			String r = reponses.poll();
