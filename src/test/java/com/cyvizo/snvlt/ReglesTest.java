@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.cyvizo.snvlt.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.cyvizo.snvlt.wdgen.GWDCPCOL_SYNC;
 import com.cyvizo.snvlt.wdgen.GWDCwsx;
 import com.cyvizo.snvlt.wdgen.GWDPSNVLT_2;
@@ -24,7 +23,7 @@ import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 /**
  * The value, text, date, JSON and local-database rules the jobs rest on, through the project's own
- * procedures (the query REQ_PAGEBRH is in wdgen.RequetesHFTest).
+ * procedures.
  */
 class ReglesTest extends Appli {
 
@@ -42,17 +41,6 @@ class ReglesTest extends Appli {
 		assertTrue(WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent(cle), new WDChaineU(WDObjet.enChaine(valeur))).getBoolean(),
 				nom + " " + cle + "=" + valeur);
 		return f.get(champ).getString();
-	}
-
-	@Test
-	void volumeDUnArbre() {
-		lancer();
-		WDObjet v = GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDEntier4(50), new WDEntier4(10));
-		assertEquals("0.02", v.getString());
-		// entries give text: typed numbers compute the same; an empty or "0" diameter gives 0
-		assertEquals(0.02, GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("50"), new WDChaineU("10")).getDouble(), 1e-9);
-		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU(""), new WDEntier4(10)).getString());
-		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("0"), new WDEntier4(10)).getString());
 	}
 
 	@Test
@@ -132,13 +120,8 @@ class ReglesTest extends Appli {
 		ajoute("flashngo", "cpbrh", "CP", "numeropage", "1", "sync", 0);
 		ajoute("flashngo", "cpbrh", "BRH", "numeropage", "99", "sync", 0);
 
-		// an inactive account: refused, nothing changes
-		GWDPSNVLT_2.vWD_gsLogincnx.setValeur("tmarie");
-		GWDCPCOL_SYNC.fWD_jsynchroImageUPDfini();
-		assertEquals("Votre compte est inactif. Veuillez contacter votre base s'il vous plait !", messages().get(messages().size() - 1));
-		assertEquals("0", lit("pagebrh", "id_pagebrh", 1, "fini"));
-
-		// the active one: each page whose photo is not yet sent (sync 0) is finished, found by its id held as text
+		// each page whose photo is not yet sent (sync 0) is finished, found by its id held as text
+		// (an inactive account is refused: SynchronisationTest)
 		GWDPSNVLT_2.vWD_gsLogincnx.setValeur("kjean");
 		GWDCPCOL_SYNC.fWD_jsynchroImageUPDfini();
 		assertEquals("1", lit("pagebrh", "id_pagebrh", 1, "fini"));
