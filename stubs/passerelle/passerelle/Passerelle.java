@@ -118,6 +118,7 @@ public class Passerelle {
          boolean numerique = nom.endsWith("---");
          if(numerique) nom = nom.substring(0, nom.length() - 3);
          if(nom.startsWith("verif_")) verif = nom = nom.substring(6);
+         if(nom.equals("a_utlise")) nom = "a_utilise";
          valeurs.put(nom, valeur(e.getValue().replace("''", "'"), numerique));
       }
       String cle = cles.getOrDefault(table, "id_" + table);
@@ -220,6 +221,7 @@ public class Passerelle {
    }
 
    private static Object valeur(String v, boolean numerique) {
+      if(v.equals("true") || v.equals("false")) return v.equals("true") ? 1L : 0L;
       if(!numerique) return v;
       if(v.equals("CURRENT_TIMESTAMP")) return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
       try {
