@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.cyvizo.snvlt.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.cyvizo.snvlt.wdgen.GWDCPCOL_SYNC;
 import com.cyvizo.snvlt.wdgen.GWDCwsx;
 import com.cyvizo.snvlt.wdgen.GWDPSNVLT_2;
@@ -41,6 +42,16 @@ class ReglesTest extends Appli {
 		assertTrue(WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent(cle), new WDChaineU(WDObjet.enChaine(valeur))).getBoolean(),
 				nom + " " + cle + "=" + valeur);
 		return f.get(champ).getString();
+	}
+
+	@Test
+	void volumeDUnArbre() {
+		lancer();
+		assertEquals("0.02", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDEntier4(50), new WDEntier4(10)).getString());
+		// entries give text: typed numbers compute the same; an empty or "0" diameter gives 0
+		assertEquals(0.02, GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("50"), new WDChaineU("10")).getDouble(), 1e-9);
+		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU(""), new WDEntier4(10)).getString());
+		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("0"), new WDEntier4(10)).getString());
 	}
 
 	@Test
