@@ -27,31 +27,20 @@ public class GWDFFEN_Tel_Table_documentcp extends WDFenetre
 {
 	class GWDTABLE_documentcp extends WDTableFichierAccesDirect
 	{
-		/**
-		 * A column bound to one documentcp item; the four columns differ only in the values
-		 * given to the constructor.
-		 */
-		class GWDCOL extends WDColonneTexteSimple
+		public GWDCOL_Numero_doccp mWD_COL_Numero_doccp = new GWDCOL_Numero_doccp();
+
+		class GWDCOL_Numero_doccp extends WDColonneTexteSimple
 		{
-			private final String m_sNom, m_sTitre, m_sRubrique;
-			private final int m_nTypeSaisie;
-			private final boolean m_bVisible;
-
-			GWDCOL(String sNom, String sTitre, String sRubrique, int nTypeSaisie, boolean bVisible)
-			{
-				m_sNom = sNom; m_sTitre = sTitre; m_sRubrique = sRubrique; m_nTypeSaisie = nTypeSaisie; m_bVisible = bVisible;
-			}
-
 			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Tel_Table_documentcp.this.getWDFenetreThis());
-				super.setNom(m_sNom);
-				super.setType(m_nTypeSaisie == 1 ? 20004 : 20001);
-				super.setTitre(m_sTitre);
-				super.setLiaisonFichier("documentcp", m_sRubrique);
-				super.setVisibleInitial(m_bVisible);
+				super.setNom("COL_Numero_doccp");
+				super.setType(20001);
+				super.setTitre("Numéro CP");
+				super.setLiaisonFichier("documentcp", "numero_doccp");
+				super.setVisibleInitial(true);
 				super.setTriable(true);
 				initChampAssocie();
 				super.initStyle();
@@ -61,16 +50,95 @@ public class GWDFFEN_Tel_Table_documentcp extends WDFenetre
 			@Override
 			protected void initChampAssocie()
 			{
-				super.setTypeSaisie(m_nTypeSaisie);
-				super.setMasqueSaisie(new WDChaineU(m_nTypeSaisie == 1 ? "999 999 999" : "0"));
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
 			}
 		}
 
-		public GWDCOL mWD_COL_Numero_doccp = new GWDCOL("COL_Numero_doccp", "Numéro CP", "numero_doccp", 0, true);
-		public GWDCOL mWD_COL_Nom_departementcp = new GWDCOL("COL_Nom_departementcp", "Département", "nom_departementcp", 0, true);
-		public GWDCOL mWD_COL_Exercice = new GWDCOL("COL_Exercice", "Exercice", "exercice", 1, true);
+		public GWDCOL_Nom_departementcp mWD_COL_Nom_departementcp = new GWDCOL_Nom_departementcp();
+
+		class GWDCOL_Nom_departementcp extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_documentcp.this.getWDFenetreThis());
+				super.setNom("COL_Nom_departementcp");
+				super.setType(20001);
+				super.setTitre("Département");
+				super.setLiaisonFichier("documentcp", "nom_departementcp");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+			}
+		}
+
+		public GWDCOL_Exercice mWD_COL_Exercice = new GWDCOL_Exercice();
+
+		class GWDCOL_Exercice extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_documentcp.this.getWDFenetreThis());
+				super.setNom("COL_Exercice");
+				super.setType(20004);
+				super.setTitre("Exercice");
+				super.setLiaisonFichier("documentcp", "exercice");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			}
+		}
+
 		// Hidden: the document id that selectionLigne reads.
-		public GWDCOL mWD_COL_id = new GWDCOL("COL_id", "id", "id_doccp", 1, false);
+		public GWDCOL_id mWD_COL_id = new GWDCOL_id();
+
+		class GWDCOL_id extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_documentcp.this.getWDFenetreThis());
+				super.setNom("COL_id");
+				super.setType(20004);
+				super.setTitre("id");
+				super.setLiaisonFichier("documentcp", "id_doccp");
+				super.setVisibleInitial(false);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			}
+		}
 
 		@Override
 		public void initialiserSousObjets()
