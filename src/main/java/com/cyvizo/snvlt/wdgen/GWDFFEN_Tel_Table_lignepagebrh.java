@@ -30,43 +30,21 @@ public class GWDFFEN_Tel_Table_lignepagebrh extends WDFenetre
 {
 	class GWDTABLE_lignepagebrh extends WDTableFichierAccesDirect
 	{
-		/**
-		 * A column bound to one lignepagebrh item, numeric when a mask is given; with a linked
-		 * file it shows that file's item instead of the stored code.
-		 */
-		class GWDCOL extends WDColonneTexteSimple
+		// The page column shows the page's own number (pagebrh.numpage_brh) for code_pagebrh.
+		public GWDCOL_Code_pagebrh mWD_COL_Code_pagebrh = new GWDCOL_Code_pagebrh();
+
+		class GWDCOL_Code_pagebrh extends WDColonneTexteSimple
 		{
-			private final String m_sNom, m_sTitre, m_sRubrique, m_sMasque, m_sFichierLie, m_sCleLiee, m_sRubriqueAffichee;
-			private final boolean m_bVisible;
-
-			GWDCOL(String sNom, String sTitre, String sRubrique, String sMasque, boolean bVisible)
-			{
-				this(sNom, sTitre, sRubrique, sMasque, bVisible, null, null, null);
-			}
-
-			GWDCOL(String sNom, String sTitre, String sRubrique, String sMasque, boolean bVisible, String sFichierLie, String sCleLiee, String sRubriqueAffichee)
-			{
-				m_sNom = sNom; m_sTitre = sTitre; m_sRubrique = sRubrique; m_sMasque = sMasque; m_bVisible = bVisible;
-				m_sFichierLie = sFichierLie; m_sCleLiee = sCleLiee; m_sRubriqueAffichee = sRubriqueAffichee;
-			}
-
 			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Tel_Table_lignepagebrh.this.getWDFenetreThis());
-				super.setNom(m_sNom);
-				super.setType(m_sMasque != null ? 20004 : 20001);
-				super.setTitre(m_sTitre);
-				if (m_sFichierLie != null)
-				{
-					super.setLiaisonFichier("lignepagebrh", m_sRubrique, m_sFichierLie, m_sCleLiee, m_sRubriqueAffichee);
-				}
-				else
-				{
-					super.setLiaisonFichier("lignepagebrh", m_sRubrique);
-				}
-				super.setVisibleInitial(m_bVisible);
+				super.setNom("COL_Code_pagebrh");
+				super.setType(20001);
+				super.setTitre("Page");
+				super.setLiaisonFichier("lignepagebrh", "code_pagebrh", "pagebrh", "id_pagebrh", "numpage_brh");
+				super.setVisibleInitial(true);
 				super.setTriable(true);
 				initChampAssocie();
 				super.initStyle();
@@ -76,16 +54,67 @@ public class GWDFFEN_Tel_Table_lignepagebrh extends WDFenetre
 			@Override
 			protected void initChampAssocie()
 			{
-				super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-				super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
 			}
 		}
 
-		// The page column shows the page's own number (pagebrh.numpage_brh) for code_pagebrh.
-		public GWDCOL mWD_COL_Code_pagebrh = new GWDCOL("COL_Code_pagebrh", "Page", "code_pagebrh", null, true, "pagebrh", "id_pagebrh", "numpage_brh");
-		public GWDCOL mWD_COL_Cubage_lignepagebrh = new GWDCOL("COL_Cubage_lignepagebrh", "Cubage", "cubage_lignepagebrh", "99 999 999,999", true);
+		public GWDCOL_Cubage_lignepagebrh mWD_COL_Cubage_lignepagebrh = new GWDCOL_Cubage_lignepagebrh();
+
+		class GWDCOL_Cubage_lignepagebrh extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagebrh.this.getWDFenetreThis());
+				super.setNom("COL_Cubage_lignepagebrh");
+				super.setType(20004);
+				super.setTitre("Cubage");
+				super.setLiaisonFichier("lignepagebrh", "cubage_lignepagebrh");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			}
+		}
+
 		// Hidden: the line id that selectionLigne reads.
-		public GWDCOL mWD_COL_id = new GWDCOL("COL_id", "id", "id_lignepagebrh", "999 999 999", false);
+		public GWDCOL_id mWD_COL_id = new GWDCOL_id();
+
+		class GWDCOL_id extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagebrh.this.getWDFenetreThis());
+				super.setNom("COL_id");
+				super.setType(20004);
+				super.setTitre("id");
+				super.setLiaisonFichier("lignepagebrh", "id_lignepagebrh");
+				super.setVisibleInitial(false);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			}
+		}
 
 		@Override
 		public void initialiserSousObjets()

@@ -30,43 +30,21 @@ public class GWDFFEN_Tel_Table_lignepagecp extends WDFenetre
 {
 	class GWDTABLE_lignepagecp extends WDTableFichierAccesDirect
 	{
-		/**
-		 * A column bound to one lignepagecp item, numeric when a mask is given; with a linked
-		 * file it shows that file's item instead of the stored code.
-		 */
-		class GWDCOL extends WDColonneTexteSimple
+		// The page column shows the page's own number (pagecp.numpage_cp) for code_pagecp.
+		public GWDCOL_Code_pagecp mWD_COL_Code_pagecp = new GWDCOL_Code_pagecp();
+
+		class GWDCOL_Code_pagecp extends WDColonneTexteSimple
 		{
-			private final String m_sNom, m_sTitre, m_sRubrique, m_sMasque, m_sFichierLie, m_sCleLiee, m_sRubriqueAffichee;
-			private final boolean m_bVisible;
-
-			GWDCOL(String sNom, String sTitre, String sRubrique, String sMasque, boolean bVisible)
-			{
-				this(sNom, sTitre, sRubrique, sMasque, bVisible, null, null, null);
-			}
-
-			GWDCOL(String sNom, String sTitre, String sRubrique, String sMasque, boolean bVisible, String sFichierLie, String sCleLiee, String sRubriqueAffichee)
-			{
-				m_sNom = sNom; m_sTitre = sTitre; m_sRubrique = sRubrique; m_sMasque = sMasque; m_bVisible = bVisible;
-				m_sFichierLie = sFichierLie; m_sCleLiee = sCleLiee; m_sRubriqueAffichee = sRubriqueAffichee;
-			}
-
 			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Tel_Table_lignepagecp.this.getWDFenetreThis());
-				super.setNom(m_sNom);
-				super.setType(m_sMasque != null ? 20004 : 20001);
-				super.setTitre(m_sTitre);
-				if (m_sFichierLie != null)
-				{
-					super.setLiaisonFichier("lignepagecp", m_sRubrique, m_sFichierLie, m_sCleLiee, m_sRubriqueAffichee);
-				}
-				else
-				{
-					super.setLiaisonFichier("lignepagecp", m_sRubrique);
-				}
-				super.setVisibleInitial(m_bVisible);
+				super.setNom("COL_Code_pagecp");
+				super.setType(20001);
+				super.setTitre("Page");
+				super.setLiaisonFichier("lignepagecp", "code_pagecp", "pagecp", "id_pagecp", "numpage_cp");
+				super.setVisibleInitial(true);
 				super.setTriable(true);
 				initChampAssocie();
 				super.initStyle();
@@ -76,20 +54,179 @@ public class GWDFFEN_Tel_Table_lignepagecp extends WDFenetre
 			@Override
 			protected void initChampAssocie()
 			{
-				super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-				super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
 			}
 		}
 
-		// The page column shows the page's own number (pagecp.numpage_cp) for code_pagecp.
-		public GWDCOL mWD_COL_Code_pagecp = new GWDCOL("COL_Code_pagecp", "Page", "code_pagecp", null, true, "pagecp", "id_pagecp", "numpage_cp");
-		public GWDCOL mWD_COL_Numero_arbrecp = new GWDCOL("COL_Numero_arbrecp", "N° arbre", "numero_arbrecp", "999 999 999", true);
-		public GWDCOL mWD_COL_Nom_essencecp = new GWDCOL("COL_Nom_essencecp", "Essence", "nom_essencecp", null, true);
-		public GWDCOL mWD_COL_Longeur_arbrecp = new GWDCOL("COL_Longeur_arbrecp", "Longueur", "longeur_arbrecp", "99 999 999,999", true);
-		public GWDCOL mWD_COL_Diametre_arbrecp = new GWDCOL("COL_Diametre_arbrecp", "Diamètre", "diametre_arbrecp", "99 999 999,999", true);
-		public GWDCOL mWD_COL_Volume_calcule = new GWDCOL("COL_Volume_calcule", "Volume", "volume_calcule", "99 999 999,999", true);
+		public GWDCOL_Numero_arbrecp mWD_COL_Numero_arbrecp = new GWDCOL_Numero_arbrecp();
+
+		class GWDCOL_Numero_arbrecp extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagecp.this.getWDFenetreThis());
+				super.setNom("COL_Numero_arbrecp");
+				super.setType(20004);
+				super.setTitre("N° arbre");
+				super.setLiaisonFichier("lignepagecp", "numero_arbrecp");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			}
+		}
+
+		public GWDCOL_Nom_essencecp mWD_COL_Nom_essencecp = new GWDCOL_Nom_essencecp();
+
+		class GWDCOL_Nom_essencecp extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagecp.this.getWDFenetreThis());
+				super.setNom("COL_Nom_essencecp");
+				super.setType(20001);
+				super.setTitre("Essence");
+				super.setLiaisonFichier("lignepagecp", "nom_essencecp");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+			}
+		}
+
+		public GWDCOL_Longeur_arbrecp mWD_COL_Longeur_arbrecp = new GWDCOL_Longeur_arbrecp();
+
+		class GWDCOL_Longeur_arbrecp extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagecp.this.getWDFenetreThis());
+				super.setNom("COL_Longeur_arbrecp");
+				super.setType(20004);
+				super.setTitre("Longueur");
+				super.setLiaisonFichier("lignepagecp", "longeur_arbrecp");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			}
+		}
+
+		public GWDCOL_Diametre_arbrecp mWD_COL_Diametre_arbrecp = new GWDCOL_Diametre_arbrecp();
+
+		class GWDCOL_Diametre_arbrecp extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagecp.this.getWDFenetreThis());
+				super.setNom("COL_Diametre_arbrecp");
+				super.setType(20004);
+				super.setTitre("Diamètre");
+				super.setLiaisonFichier("lignepagecp", "diametre_arbrecp");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			}
+		}
+
+		public GWDCOL_Volume_calcule mWD_COL_Volume_calcule = new GWDCOL_Volume_calcule();
+
+		class GWDCOL_Volume_calcule extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagecp.this.getWDFenetreThis());
+				super.setNom("COL_Volume_calcule");
+				super.setType(20004);
+				super.setTitre("Volume");
+				super.setLiaisonFichier("lignepagecp", "volume_calcule");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			}
+		}
+
 		// Hidden: the line id that selectionLigne reads.
-		public GWDCOL mWD_COL_id = new GWDCOL("COL_id", "id", "id_lignepagecp", "999 999 999", false);
+		public GWDCOL_id mWD_COL_id = new GWDCOL_id();
+
+		class GWDCOL_id extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_lignepagecp.this.getWDFenetreThis());
+				super.setNom("COL_id");
+				super.setType(20004);
+				super.setTitre("id");
+				super.setLiaisonFichier("lignepagecp", "id_lignepagecp");
+				super.setVisibleInitial(false);
+				super.setTriable(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
+				super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			}
+		}
 
 		@Override
 		public void initialiserSousObjets()
