@@ -21,35 +21,184 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFFEN_Tel_Fiche_Saisie_documentbrh extends WDFenetre
 {
-	/**
-	 * An entry bound to one documentbrh item, numeric when a mask is given; nLigne places it in the
-	 * column of entries.
-	 */
-	class GWDSAI extends WDChampSaisieSimple
+	class GWDSAI_Numero_docbrh extends WDChampSaisieSimple
 	{
-		private final String m_sNom, m_sLibelle, m_sRubrique, m_sMasque;
-		private final int m_nLigne;
-
-		GWDSAI(String sNom, String sLibelle, String sRubrique, String sMasque, int nLigne)
-		{
-			m_sNom = sNom; m_sLibelle = sLibelle; m_sRubrique = sRubrique; m_sMasque = sMasque; m_nLigne = nLigne;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_Numero_docbrh");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
-			super.setPositionInitiale(8, 8 + 64 * m_nLigne);
+			super.setLibelle("Numéro BRH");
+			super.setPositionInitiale(8, 8);
 			super.setTailleInitiale(304, 56);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-			super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
-			super.setLiaisonFichier("documentbrh", m_sRubrique);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentbrh", "numero_docbrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Numero_departementbrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("SAI_Numero_departementbrh");
+			super.setType(20001);
+			super.setLibelle("N° département");
+			super.setPositionInitiale(8, 72);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentbrh", "numero_departementbrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Nom_departementbrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("SAI_Nom_departementbrh");
+			super.setType(20001);
+			super.setLibelle("Département");
+			super.setPositionInitiale(8, 136);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentbrh", "nom_departementbrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Delivre_docbrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("SAI_Delivre_docbrh");
+			super.setType(20001);
+			super.setLibelle("Délivré");
+			super.setPositionInitiale(8, 200);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentbrh", "delivre_docbrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Nom1_signatairebrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("SAI_Nom1_signatairebrh");
+			super.setType(20001);
+			super.setLibelle("Signataire");
+			super.setPositionInitiale(8, 264);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentbrh", "nom1_signatairebrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Date1_signatairebrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("SAI_Date1_signatairebrh");
+			super.setType(20001);
+			super.setLibelle("Date de signature (AAAAMMJJ)");
+			super.setPositionInitiale(8, 328);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentbrh", "date1_signatairebrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Soit1_transmisbrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("SAI_Soit1_transmisbrh");
+			super.setType(20001);
+			super.setLibelle("Soit transmis");
+			super.setPositionInitiale(8, 392);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentbrh", "soit1_transmisbrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Exercice extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentbrh.this.getWDFenetreThis());
+			super.setNom("SAI_Exercice");
+			super.setType(20001);
+			super.setLibelle("Exercice");
+			super.setPositionInitiale(8, 456);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			super.setLiaisonFichier("documentbrh", "exercice");
 			super.setVisibleInitial(true);
 			super.initStyle();
 			super.terminerInitialisation();
@@ -160,14 +309,14 @@ public class GWDFFEN_Tel_Fiche_Saisie_documentbrh extends WDFenetre
 		}
 	}
 
-	public GWDSAI mWD_SAI_Numero_docbrh;
-	public GWDSAI mWD_SAI_Numero_departementbrh;
-	public GWDSAI mWD_SAI_Nom_departementbrh;
-	public GWDSAI mWD_SAI_Delivre_docbrh;
-	public GWDSAI mWD_SAI_Nom1_signatairebrh;
-	public GWDSAI mWD_SAI_Date1_signatairebrh;
-	public GWDSAI mWD_SAI_Soit1_transmisbrh;
-	public GWDSAI mWD_SAI_Exercice;
+	public GWDSAI_Numero_docbrh mWD_SAI_Numero_docbrh;
+	public GWDSAI_Numero_departementbrh mWD_SAI_Numero_departementbrh;
+	public GWDSAI_Nom_departementbrh mWD_SAI_Nom_departementbrh;
+	public GWDSAI_Delivre_docbrh mWD_SAI_Delivre_docbrh;
+	public GWDSAI_Nom1_signatairebrh mWD_SAI_Nom1_signatairebrh;
+	public GWDSAI_Date1_signatairebrh mWD_SAI_Date1_signatairebrh;
+	public GWDSAI_Soit1_transmisbrh mWD_SAI_Soit1_transmisbrh;
+	public GWDSAI_Exercice mWD_SAI_Exercice;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDBTN_Annuler mWD_BTN_Annuler;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
@@ -198,14 +347,14 @@ public class GWDFFEN_Tel_Fiche_Saisie_documentbrh extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SAI_Numero_docbrh = new GWDSAI("SAI_Numero_docbrh", "Numéro BRH", "numero_docbrh", null, 0);
-		mWD_SAI_Numero_departementbrh = new GWDSAI("SAI_Numero_departementbrh", "N° département", "numero_departementbrh", null, 1);
-		mWD_SAI_Nom_departementbrh = new GWDSAI("SAI_Nom_departementbrh", "Département", "nom_departementbrh", null, 2);
-		mWD_SAI_Delivre_docbrh = new GWDSAI("SAI_Delivre_docbrh", "Délivré", "delivre_docbrh", null, 3);
-		mWD_SAI_Nom1_signatairebrh = new GWDSAI("SAI_Nom1_signatairebrh", "Signataire", "nom1_signatairebrh", null, 4);
-		mWD_SAI_Date1_signatairebrh = new GWDSAI("SAI_Date1_signatairebrh", "Date de signature (AAAAMMJJ)", "date1_signatairebrh", null, 5);
-		mWD_SAI_Soit1_transmisbrh = new GWDSAI("SAI_Soit1_transmisbrh", "Soit transmis", "soit1_transmisbrh", null, 6);
-		mWD_SAI_Exercice = new GWDSAI("SAI_Exercice", "Exercice", "exercice", "999 999 999", 7);
+		mWD_SAI_Numero_docbrh = new GWDSAI_Numero_docbrh();
+		mWD_SAI_Numero_departementbrh = new GWDSAI_Numero_departementbrh();
+		mWD_SAI_Nom_departementbrh = new GWDSAI_Nom_departementbrh();
+		mWD_SAI_Delivre_docbrh = new GWDSAI_Delivre_docbrh();
+		mWD_SAI_Nom1_signatairebrh = new GWDSAI_Nom1_signatairebrh();
+		mWD_SAI_Date1_signatairebrh = new GWDSAI_Date1_signatairebrh();
+		mWD_SAI_Soit1_transmisbrh = new GWDSAI_Soit1_transmisbrh();
+		mWD_SAI_Exercice = new GWDSAI_Exercice();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_BTN_Annuler = new GWDBTN_Annuler();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();

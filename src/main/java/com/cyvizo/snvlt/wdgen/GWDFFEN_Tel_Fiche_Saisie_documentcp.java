@@ -21,35 +21,184 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFFEN_Tel_Fiche_Saisie_documentcp extends WDFenetre
 {
-	/**
-	 * An entry bound to one documentcp item, numeric when a mask is given; nLigne places it in the
-	 * column of entries.
-	 */
-	class GWDSAI extends WDChampSaisieSimple
+	class GWDSAI_Numero_doccp extends WDChampSaisieSimple
 	{
-		private final String m_sNom, m_sLibelle, m_sRubrique, m_sMasque;
-		private final int m_nLigne;
-
-		GWDSAI(String sNom, String sLibelle, String sRubrique, String sMasque, int nLigne)
-		{
-			m_sNom = sNom; m_sLibelle = sLibelle; m_sRubrique = sRubrique; m_sMasque = sMasque; m_nLigne = nLigne;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_Numero_doccp");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
-			super.setPositionInitiale(8, 8 + 64 * m_nLigne);
+			super.setLibelle("Numéro CP");
+			super.setPositionInitiale(8, 8);
 			super.setTailleInitiale(304, 56);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-			super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
-			super.setLiaisonFichier("documentcp", m_sRubrique);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentcp", "numero_doccp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Numero_departementcp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
+			super.setNom("SAI_Numero_departementcp");
+			super.setType(20001);
+			super.setLibelle("N° département");
+			super.setPositionInitiale(8, 72);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentcp", "numero_departementcp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Nom_departementcp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
+			super.setNom("SAI_Nom_departementcp");
+			super.setType(20001);
+			super.setLibelle("Département");
+			super.setPositionInitiale(8, 136);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentcp", "nom_departementcp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Delivre_doccp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
+			super.setNom("SAI_Delivre_doccp");
+			super.setType(20001);
+			super.setLibelle("Délivré");
+			super.setPositionInitiale(8, 200);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentcp", "delivre_doccp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Nom1_signatairecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
+			super.setNom("SAI_Nom1_signatairecp");
+			super.setType(20001);
+			super.setLibelle("Signataire");
+			super.setPositionInitiale(8, 264);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentcp", "nom1_signatairecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Date1_signatairecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
+			super.setNom("SAI_Date1_signatairecp");
+			super.setType(20001);
+			super.setLibelle("Date de signature (AAAAMMJJ)");
+			super.setPositionInitiale(8, 328);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentcp", "date1_signatairecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Soit1_transmiscp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
+			super.setNom("SAI_Soit1_transmiscp");
+			super.setType(20001);
+			super.setLibelle("Soit transmis");
+			super.setPositionInitiale(8, 392);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("documentcp", "soit1_transmiscp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Exercice extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_documentcp.this.getWDFenetreThis());
+			super.setNom("SAI_Exercice");
+			super.setType(20001);
+			super.setLibelle("Exercice");
+			super.setPositionInitiale(8, 456);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			super.setLiaisonFichier("documentcp", "exercice");
 			super.setVisibleInitial(true);
 			super.initStyle();
 			super.terminerInitialisation();
@@ -160,14 +309,14 @@ public class GWDFFEN_Tel_Fiche_Saisie_documentcp extends WDFenetre
 		}
 	}
 
-	public GWDSAI mWD_SAI_Numero_doccp;
-	public GWDSAI mWD_SAI_Numero_departementcp;
-	public GWDSAI mWD_SAI_Nom_departementcp;
-	public GWDSAI mWD_SAI_Delivre_doccp;
-	public GWDSAI mWD_SAI_Nom1_signatairecp;
-	public GWDSAI mWD_SAI_Date1_signatairecp;
-	public GWDSAI mWD_SAI_Soit1_transmiscp;
-	public GWDSAI mWD_SAI_Exercice;
+	public GWDSAI_Numero_doccp mWD_SAI_Numero_doccp;
+	public GWDSAI_Numero_departementcp mWD_SAI_Numero_departementcp;
+	public GWDSAI_Nom_departementcp mWD_SAI_Nom_departementcp;
+	public GWDSAI_Delivre_doccp mWD_SAI_Delivre_doccp;
+	public GWDSAI_Nom1_signatairecp mWD_SAI_Nom1_signatairecp;
+	public GWDSAI_Date1_signatairecp mWD_SAI_Date1_signatairecp;
+	public GWDSAI_Soit1_transmiscp mWD_SAI_Soit1_transmiscp;
+	public GWDSAI_Exercice mWD_SAI_Exercice;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDBTN_Annuler mWD_BTN_Annuler;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
@@ -198,14 +347,14 @@ public class GWDFFEN_Tel_Fiche_Saisie_documentcp extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SAI_Numero_doccp = new GWDSAI("SAI_Numero_doccp", "Numéro CP", "numero_doccp", null, 0);
-		mWD_SAI_Numero_departementcp = new GWDSAI("SAI_Numero_departementcp", "N° département", "numero_departementcp", null, 1);
-		mWD_SAI_Nom_departementcp = new GWDSAI("SAI_Nom_departementcp", "Département", "nom_departementcp", null, 2);
-		mWD_SAI_Delivre_doccp = new GWDSAI("SAI_Delivre_doccp", "Délivré", "delivre_doccp", null, 3);
-		mWD_SAI_Nom1_signatairecp = new GWDSAI("SAI_Nom1_signatairecp", "Signataire", "nom1_signatairecp", null, 4);
-		mWD_SAI_Date1_signatairecp = new GWDSAI("SAI_Date1_signatairecp", "Date de signature (AAAAMMJJ)", "date1_signatairecp", null, 5);
-		mWD_SAI_Soit1_transmiscp = new GWDSAI("SAI_Soit1_transmiscp", "Soit transmis", "soit1_transmiscp", null, 6);
-		mWD_SAI_Exercice = new GWDSAI("SAI_Exercice", "Exercice", "exercice", "999 999 999", 7);
+		mWD_SAI_Numero_doccp = new GWDSAI_Numero_doccp();
+		mWD_SAI_Numero_departementcp = new GWDSAI_Numero_departementcp();
+		mWD_SAI_Nom_departementcp = new GWDSAI_Nom_departementcp();
+		mWD_SAI_Delivre_doccp = new GWDSAI_Delivre_doccp();
+		mWD_SAI_Nom1_signatairecp = new GWDSAI_Nom1_signatairecp();
+		mWD_SAI_Date1_signatairecp = new GWDSAI_Date1_signatairecp();
+		mWD_SAI_Soit1_transmiscp = new GWDSAI_Soit1_transmiscp();
+		mWD_SAI_Exercice = new GWDSAI_Exercice();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_BTN_Annuler = new GWDBTN_Annuler();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
