@@ -22,35 +22,230 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFFEN_Tel_Fiche_Saisie_pagebrh extends WDFenetre
 {
-	/**
-	 * An entry bound to one pagebrh item, numeric when a mask is given; nLigne places it in the
-	 * column of entries.
-	 */
-	class GWDSAI extends WDChampSaisieSimple
+	class GWDSAI_Numero_pagebrh extends WDChampSaisieSimple
 	{
-		private final String m_sNom, m_sLibelle, m_sRubrique, m_sMasque;
-		private final int m_nLigne;
-
-		GWDSAI(String sNom, String sLibelle, String sRubrique, String sMasque, int nLigne)
-		{
-			m_sNom = sNom; m_sLibelle = sLibelle; m_sRubrique = sRubrique; m_sMasque = sMasque; m_nLigne = nLigne;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_Numero_pagebrh");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
-			super.setPositionInitiale(8, 8 + 64 * m_nLigne);
+			super.setLibelle("Numéro");
+			super.setPositionInitiale(8, 8);
 			super.setTailleInitiale(304, 56);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-			super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
-			super.setLiaisonFichier("pagebrh", m_sRubrique);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			super.setLiaisonFichier("pagebrh", "numero_pagebrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Numpage_brh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Numpage_brh");
+			super.setType(20001);
+			super.setLibelle("Page");
+			super.setPositionInitiale(8, 72);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "numpage_brh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Date_chargementbrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Date_chargementbrh");
+			super.setType(20001);
+			super.setLibelle("Date de chargement (AAAAMMJJ)");
+			super.setPositionInitiale(8, 136);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "date_chargementbrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Destination_pagebrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Destination_pagebrh");
+			super.setType(20001);
+			super.setLibelle("Destination");
+			super.setPositionInitiale(8, 200);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "destination_pagebrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Parc_usine_brh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Parc_usine_brh");
+			super.setType(20001);
+			super.setLibelle("Parc usine");
+			super.setPositionInitiale(8, 264);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "parc_usine_brh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Cantonnement_pagebrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Cantonnement_pagebrh");
+			super.setType(20001);
+			super.setLibelle("Cantonnement");
+			super.setPositionInitiale(8, 328);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "cantonnement_pagebrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Village_pagebrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Village_pagebrh");
+			super.setType(20001);
+			super.setLibelle("Village");
+			super.setPositionInitiale(8, 392);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "village_pagebrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Chauffeurbrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Chauffeurbrh");
+			super.setType(20001);
+			super.setLibelle("Chauffeur");
+			super.setPositionInitiale(8, 456);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "chauffeurbrh");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Immatcamion extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Immatcamion");
+			super.setType(20001);
+			super.setLibelle("Immatriculation");
+			super.setPositionInitiale(8, 520);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagebrh", "immatcamion");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Cout_transportbrh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagebrh.this.getWDFenetreThis());
+			super.setNom("SAI_Cout_transportbrh");
+			super.setType(20001);
+			super.setLibelle("Coût transport");
+			super.setPositionInitiale(8, 584);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("pagebrh", "cout_transportbrh");
 			super.setVisibleInitial(true);
 			super.initStyle();
 			super.terminerInitialisation();
@@ -126,16 +321,16 @@ public class GWDFFEN_Tel_Fiche_Saisie_pagebrh extends WDFenetre
 		}
 	}
 
-	public GWDSAI mWD_SAI_Numero_pagebrh;
-	public GWDSAI mWD_SAI_Numpage_brh;
-	public GWDSAI mWD_SAI_Date_chargementbrh;
-	public GWDSAI mWD_SAI_Destination_pagebrh;
-	public GWDSAI mWD_SAI_Parc_usine_brh;
-	public GWDSAI mWD_SAI_Cantonnement_pagebrh;
-	public GWDSAI mWD_SAI_Village_pagebrh;
-	public GWDSAI mWD_SAI_Chauffeurbrh;
-	public GWDSAI mWD_SAI_Immatcamion;
-	public GWDSAI mWD_SAI_Cout_transportbrh;
+	public GWDSAI_Numero_pagebrh mWD_SAI_Numero_pagebrh;
+	public GWDSAI_Numpage_brh mWD_SAI_Numpage_brh;
+	public GWDSAI_Date_chargementbrh mWD_SAI_Date_chargementbrh;
+	public GWDSAI_Destination_pagebrh mWD_SAI_Destination_pagebrh;
+	public GWDSAI_Parc_usine_brh mWD_SAI_Parc_usine_brh;
+	public GWDSAI_Cantonnement_pagebrh mWD_SAI_Cantonnement_pagebrh;
+	public GWDSAI_Village_pagebrh mWD_SAI_Village_pagebrh;
+	public GWDSAI_Chauffeurbrh mWD_SAI_Chauffeurbrh;
+	public GWDSAI_Immatcamion mWD_SAI_Immatcamion;
+	public GWDSAI_Cout_transportbrh mWD_SAI_Cout_transportbrh;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
@@ -165,16 +360,16 @@ public class GWDFFEN_Tel_Fiche_Saisie_pagebrh extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SAI_Numero_pagebrh = new GWDSAI("SAI_Numero_pagebrh", "Numéro", "numero_pagebrh", "999 999 999", 0);
-		mWD_SAI_Numpage_brh = new GWDSAI("SAI_Numpage_brh", "Page", "numpage_brh", null, 1);
-		mWD_SAI_Date_chargementbrh = new GWDSAI("SAI_Date_chargementbrh", "Date de chargement (AAAAMMJJ)", "date_chargementbrh", null, 2);
-		mWD_SAI_Destination_pagebrh = new GWDSAI("SAI_Destination_pagebrh", "Destination", "destination_pagebrh", null, 3);
-		mWD_SAI_Parc_usine_brh = new GWDSAI("SAI_Parc_usine_brh", "Parc usine", "parc_usine_brh", null, 4);
-		mWD_SAI_Cantonnement_pagebrh = new GWDSAI("SAI_Cantonnement_pagebrh", "Cantonnement", "cantonnement_pagebrh", null, 5);
-		mWD_SAI_Village_pagebrh = new GWDSAI("SAI_Village_pagebrh", "Village", "village_pagebrh", null, 6);
-		mWD_SAI_Chauffeurbrh = new GWDSAI("SAI_Chauffeurbrh", "Chauffeur", "chauffeurbrh", null, 7);
-		mWD_SAI_Immatcamion = new GWDSAI("SAI_Immatcamion", "Immatriculation", "immatcamion", null, 8);
-		mWD_SAI_Cout_transportbrh = new GWDSAI("SAI_Cout_transportbrh", "Coût transport", "cout_transportbrh", "99 999 999,999", 9);
+		mWD_SAI_Numero_pagebrh = new GWDSAI_Numero_pagebrh();
+		mWD_SAI_Numpage_brh = new GWDSAI_Numpage_brh();
+		mWD_SAI_Date_chargementbrh = new GWDSAI_Date_chargementbrh();
+		mWD_SAI_Destination_pagebrh = new GWDSAI_Destination_pagebrh();
+		mWD_SAI_Parc_usine_brh = new GWDSAI_Parc_usine_brh();
+		mWD_SAI_Cantonnement_pagebrh = new GWDSAI_Cantonnement_pagebrh();
+		mWD_SAI_Village_pagebrh = new GWDSAI_Village_pagebrh();
+		mWD_SAI_Chauffeurbrh = new GWDSAI_Chauffeurbrh();
+		mWD_SAI_Immatcamion = new GWDSAI_Immatcamion();
+		mWD_SAI_Cout_transportbrh = new GWDSAI_Cout_transportbrh();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}

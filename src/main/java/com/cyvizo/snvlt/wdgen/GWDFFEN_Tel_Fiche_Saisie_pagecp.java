@@ -22,35 +22,161 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFFEN_Tel_Fiche_Saisie_pagecp extends WDFenetre
 {
-	/**
-	 * An entry bound to one pagecp item, numeric when a mask is given; nLigne places it in the
-	 * column of entries.
-	 */
-	class GWDSAI extends WDChampSaisieSimple
+	class GWDSAI_Numero_pagecp extends WDChampSaisieSimple
 	{
-		private final String m_sNom, m_sLibelle, m_sRubrique, m_sMasque;
-		private final int m_nLigne;
-
-		GWDSAI(String sNom, String sLibelle, String sRubrique, String sMasque, int nLigne)
-		{
-			m_sNom = sNom; m_sLibelle = sLibelle; m_sRubrique = sRubrique; m_sMasque = sMasque; m_nLigne = nLigne;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagecp.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_Numero_pagecp");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
-			super.setPositionInitiale(8, 8 + 64 * m_nLigne);
+			super.setLibelle("Numéro");
+			super.setPositionInitiale(8, 8);
 			super.setTailleInitiale(304, 56);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-			super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
-			super.setLiaisonFichier("pagecp", m_sRubrique);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			super.setLiaisonFichier("pagecp", "numero_pagecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Numpage_cp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Numpage_cp");
+			super.setType(20001);
+			super.setLibelle("Page CP");
+			super.setPositionInitiale(8, 72);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			super.setLiaisonFichier("pagecp", "numpage_cp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Mois_pagecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Mois_pagecp");
+			super.setType(20001);
+			super.setLibelle("Mois (AAAAMMJJ)");
+			super.setPositionInitiale(8, 136);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagecp", "mois_pagecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Annee_pagecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Annee_pagecp");
+			super.setType(20001);
+			super.setLibelle("Année (AAAAMMJJ)");
+			super.setPositionInitiale(8, 200);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagecp", "annee_pagecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Numero_sousprefecturecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Numero_sousprefecturecp");
+			super.setType(20001);
+			super.setLibelle("N° sous-préfecture");
+			super.setPositionInitiale(8, 264);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			super.setLiaisonFichier("pagecp", "numero_sousprefecturecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Nom_sousprefecturecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Nom_sousprefecturecp");
+			super.setType(20001);
+			super.setLibelle("Sous-préfecture");
+			super.setPositionInitiale(8, 328);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagecp", "nom_sousprefecturecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Village_pagecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_pagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Village_pagecp");
+			super.setType(20001);
+			super.setLibelle("Village");
+			super.setPositionInitiale(8, 392);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("pagecp", "village_pagecp");
 			super.setVisibleInitial(true);
 			super.initStyle();
 			super.terminerInitialisation();
@@ -126,13 +252,13 @@ public class GWDFFEN_Tel_Fiche_Saisie_pagecp extends WDFenetre
 		}
 	}
 
-	public GWDSAI mWD_SAI_Numero_pagecp;
-	public GWDSAI mWD_SAI_Numpage_cp;
-	public GWDSAI mWD_SAI_Mois_pagecp;
-	public GWDSAI mWD_SAI_Annee_pagecp;
-	public GWDSAI mWD_SAI_Numero_sousprefecturecp;
-	public GWDSAI mWD_SAI_Nom_sousprefecturecp;
-	public GWDSAI mWD_SAI_Village_pagecp;
+	public GWDSAI_Numero_pagecp mWD_SAI_Numero_pagecp;
+	public GWDSAI_Numpage_cp mWD_SAI_Numpage_cp;
+	public GWDSAI_Mois_pagecp mWD_SAI_Mois_pagecp;
+	public GWDSAI_Annee_pagecp mWD_SAI_Annee_pagecp;
+	public GWDSAI_Numero_sousprefecturecp mWD_SAI_Numero_sousprefecturecp;
+	public GWDSAI_Nom_sousprefecturecp mWD_SAI_Nom_sousprefecturecp;
+	public GWDSAI_Village_pagecp mWD_SAI_Village_pagecp;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
@@ -162,13 +288,13 @@ public class GWDFFEN_Tel_Fiche_Saisie_pagecp extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SAI_Numero_pagecp = new GWDSAI("SAI_Numero_pagecp", "Numéro", "numero_pagecp", "999 999 999", 0);
-		mWD_SAI_Numpage_cp = new GWDSAI("SAI_Numpage_cp", "Page CP", "numpage_cp", "999 999 999", 1);
-		mWD_SAI_Mois_pagecp = new GWDSAI("SAI_Mois_pagecp", "Mois (AAAAMMJJ)", "mois_pagecp", null, 2);
-		mWD_SAI_Annee_pagecp = new GWDSAI("SAI_Annee_pagecp", "Année (AAAAMMJJ)", "annee_pagecp", null, 3);
-		mWD_SAI_Numero_sousprefecturecp = new GWDSAI("SAI_Numero_sousprefecturecp", "N° sous-préfecture", "numero_sousprefecturecp", "999 999 999", 4);
-		mWD_SAI_Nom_sousprefecturecp = new GWDSAI("SAI_Nom_sousprefecturecp", "Sous-préfecture", "nom_sousprefecturecp", null, 5);
-		mWD_SAI_Village_pagecp = new GWDSAI("SAI_Village_pagecp", "Village", "village_pagecp", null, 6);
+		mWD_SAI_Numero_pagecp = new GWDSAI_Numero_pagecp();
+		mWD_SAI_Numpage_cp = new GWDSAI_Numpage_cp();
+		mWD_SAI_Mois_pagecp = new GWDSAI_Mois_pagecp();
+		mWD_SAI_Annee_pagecp = new GWDSAI_Annee_pagecp();
+		mWD_SAI_Numero_sousprefecturecp = new GWDSAI_Numero_sousprefecturecp();
+		mWD_SAI_Nom_sousprefecturecp = new GWDSAI_Nom_sousprefecturecp();
+		mWD_SAI_Village_pagecp = new GWDSAI_Village_pagecp();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
