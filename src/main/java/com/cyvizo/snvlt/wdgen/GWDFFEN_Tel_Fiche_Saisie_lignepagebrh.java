@@ -22,35 +22,23 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFFEN_Tel_Fiche_Saisie_lignepagebrh extends WDFenetre
 {
-	/**
-	 * An entry bound to one lignepagebrh item, numeric when a mask is given; nLigne places it in the
-	 * column of entries.
-	 */
-	class GWDSAI extends WDChampSaisieSimple
+	class GWDSAI_Cubage_lignepagebrh extends WDChampSaisieSimple
 	{
-		private final String m_sNom, m_sLibelle, m_sRubrique, m_sMasque;
-		private final int m_nLigne;
-
-		GWDSAI(String sNom, String sLibelle, String sRubrique, String sMasque, int nLigne)
-		{
-			m_sNom = sNom; m_sLibelle = sLibelle; m_sRubrique = sRubrique; m_sMasque = sMasque; m_nLigne = nLigne;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagebrh.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_Cubage_lignepagebrh");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
-			super.setPositionInitiale(8, 8 + 64 * m_nLigne);
+			super.setLibelle("Cubage");
+			super.setPositionInitiale(8, 8);
 			super.setTailleInitiale(304, 56);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-			super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
-			super.setLiaisonFichier("lignepagebrh", m_sRubrique);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagebrh", "cubage_lignepagebrh");
 			super.setVisibleInitial(true);
 			super.initStyle();
 			super.terminerInitialisation();
@@ -134,7 +122,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebrh extends WDFenetre
 		}
 	}
 
-	public GWDSAI mWD_SAI_Cubage_lignepagebrh;
+	public GWDSAI_Cubage_lignepagebrh mWD_SAI_Cubage_lignepagebrh;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
@@ -164,7 +152,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebrh extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SAI_Cubage_lignepagebrh = new GWDSAI("SAI_Cubage_lignepagebrh", "Cubage", "cubage_lignepagebrh", "99 999 999,999", 0);
+		mWD_SAI_Cubage_lignepagebrh = new GWDSAI_Cubage_lignepagebrh();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}

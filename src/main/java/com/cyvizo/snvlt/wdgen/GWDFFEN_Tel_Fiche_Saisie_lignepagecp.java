@@ -23,35 +23,322 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 {
-	/**
-	 * An entry bound to one lignepagecp item, numeric when a mask is given; nLigne places it in the
-	 * column of entries.
-	 */
-	class GWDSAI extends WDChampSaisieSimple
+	class GWDSAI_Numero_arbrecp extends WDChampSaisieSimple
 	{
-		private final String m_sNom, m_sLibelle, m_sRubrique, m_sMasque;
-		private final int m_nLigne;
-
-		GWDSAI(String sNom, String sLibelle, String sRubrique, String sMasque, int nLigne)
-		{
-			m_sNom = sNom; m_sLibelle = sLibelle; m_sRubrique = sRubrique; m_sMasque = sMasque; m_nLigne = nLigne;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_Numero_arbrecp");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
-			super.setPositionInitiale(8, 8 + 64 * m_nLigne);
+			super.setLibelle("N° arbre");
+			super.setPositionInitiale(8, 8);
 			super.setTailleInitiale(304, 56);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setTypeSaisie(m_sMasque != null ? 1 : 0);
-			super.setMasqueSaisie(new WDChaineU(m_sMasque != null ? m_sMasque : "0"));
-			super.setLiaisonFichier("lignepagecp", m_sRubrique);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("999 999 999"));
+			super.setLiaisonFichier("lignepagecp", "numero_arbrecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Jour_abattage extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Jour_abattage");
+			super.setType(20001);
+			super.setLibelle("Jour d'abattage (AAAAMMJJ)");
+			super.setPositionInitiale(8, 72);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("lignepagecp", "jour_abattage");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Nom_essencecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Nom_essencecp");
+			super.setType(20001);
+			super.setLibelle("Essence");
+			super.setPositionInitiale(8, 136);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLiaisonFichier("lignepagecp", "nom_essencecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Longeur_arbrecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Longeur_arbrecp");
+			super.setType(20001);
+			super.setLibelle("Longueur");
+			super.setPositionInitiale(8, 200);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "longeur_arbrecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Diametre_arbrecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Diametre_arbrecp");
+			super.setType(20001);
+			super.setLibelle("Diamètre");
+			super.setPositionInitiale(8, 264);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "diametre_arbrecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Longeura_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Longeura_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille A : longueur");
+			super.setPositionInitiale(8, 328);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "longeura_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Diametrea_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Diametrea_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille A : diamètre");
+			super.setPositionInitiale(8, 392);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "diametrea_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Volumea_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Volumea_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille A : volume");
+			super.setPositionInitiale(8, 456);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "volumea_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Longeurb_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Longeurb_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille B : longueur");
+			super.setPositionInitiale(8, 520);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "longeurb_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Diametreb_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Diametreb_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille B : diamètre");
+			super.setPositionInitiale(8, 584);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "diametreb_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Volumeb_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Volumeb_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille B : volume");
+			super.setPositionInitiale(8, 648);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "volumeb_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Longeurc_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Longeurc_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille C : longueur");
+			super.setPositionInitiale(8, 712);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "longeurc_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Diametrec_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Diametrec_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille C : diamètre");
+			super.setPositionInitiale(8, 776);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "diametrec_billecp");
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_Volumec_billecp extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_lignepagecp.this.getWDFenetreThis());
+			super.setNom("SAI_Volumec_billecp");
+			super.setType(20001);
+			super.setLibelle("Bille C : volume");
+			super.setPositionInitiale(8, 840);
+			super.setTailleInitiale(304, 56);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999 999,999"));
+			super.setLiaisonFichier("lignepagecp", "volumec_billecp");
 			super.setVisibleInitial(true);
 			super.initStyle();
 			super.terminerInitialisation();
@@ -137,20 +424,20 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 		}
 	}
 
-	public GWDSAI mWD_SAI_Numero_arbrecp;
-	public GWDSAI mWD_SAI_Jour_abattage;
-	public GWDSAI mWD_SAI_Nom_essencecp;
-	public GWDSAI mWD_SAI_Longeur_arbrecp;
-	public GWDSAI mWD_SAI_Diametre_arbrecp;
-	public GWDSAI mWD_SAI_Longeura_billecp;
-	public GWDSAI mWD_SAI_Diametrea_billecp;
-	public GWDSAI mWD_SAI_Volumea_billecp;
-	public GWDSAI mWD_SAI_Longeurb_billecp;
-	public GWDSAI mWD_SAI_Diametreb_billecp;
-	public GWDSAI mWD_SAI_Volumeb_billecp;
-	public GWDSAI mWD_SAI_Longeurc_billecp;
-	public GWDSAI mWD_SAI_Diametrec_billecp;
-	public GWDSAI mWD_SAI_Volumec_billecp;
+	public GWDSAI_Numero_arbrecp mWD_SAI_Numero_arbrecp;
+	public GWDSAI_Jour_abattage mWD_SAI_Jour_abattage;
+	public GWDSAI_Nom_essencecp mWD_SAI_Nom_essencecp;
+	public GWDSAI_Longeur_arbrecp mWD_SAI_Longeur_arbrecp;
+	public GWDSAI_Diametre_arbrecp mWD_SAI_Diametre_arbrecp;
+	public GWDSAI_Longeura_billecp mWD_SAI_Longeura_billecp;
+	public GWDSAI_Diametrea_billecp mWD_SAI_Diametrea_billecp;
+	public GWDSAI_Volumea_billecp mWD_SAI_Volumea_billecp;
+	public GWDSAI_Longeurb_billecp mWD_SAI_Longeurb_billecp;
+	public GWDSAI_Diametreb_billecp mWD_SAI_Diametreb_billecp;
+	public GWDSAI_Volumeb_billecp mWD_SAI_Volumeb_billecp;
+	public GWDSAI_Longeurc_billecp mWD_SAI_Longeurc_billecp;
+	public GWDSAI_Diametrec_billecp mWD_SAI_Diametrec_billecp;
+	public GWDSAI_Volumec_billecp mWD_SAI_Volumec_billecp;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
@@ -180,20 +467,20 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SAI_Numero_arbrecp = new GWDSAI("SAI_Numero_arbrecp", "N° arbre", "numero_arbrecp", "999 999 999", 0);
-		mWD_SAI_Jour_abattage = new GWDSAI("SAI_Jour_abattage", "Jour d'abattage (AAAAMMJJ)", "jour_abattage", null, 1);
-		mWD_SAI_Nom_essencecp = new GWDSAI("SAI_Nom_essencecp", "Essence", "nom_essencecp", null, 2);
-		mWD_SAI_Longeur_arbrecp = new GWDSAI("SAI_Longeur_arbrecp", "Longueur", "longeur_arbrecp", "99 999 999,999", 3);
-		mWD_SAI_Diametre_arbrecp = new GWDSAI("SAI_Diametre_arbrecp", "Diamètre", "diametre_arbrecp", "99 999 999,999", 4);
-		mWD_SAI_Longeura_billecp = new GWDSAI("SAI_Longeura_billecp", "Bille A : longueur", "longeura_billecp", "99 999 999,999", 5);
-		mWD_SAI_Diametrea_billecp = new GWDSAI("SAI_Diametrea_billecp", "Bille A : diamètre", "diametrea_billecp", "99 999 999,999", 6);
-		mWD_SAI_Volumea_billecp = new GWDSAI("SAI_Volumea_billecp", "Bille A : volume", "volumea_billecp", "99 999 999,999", 7);
-		mWD_SAI_Longeurb_billecp = new GWDSAI("SAI_Longeurb_billecp", "Bille B : longueur", "longeurb_billecp", "99 999 999,999", 8);
-		mWD_SAI_Diametreb_billecp = new GWDSAI("SAI_Diametreb_billecp", "Bille B : diamètre", "diametreb_billecp", "99 999 999,999", 9);
-		mWD_SAI_Volumeb_billecp = new GWDSAI("SAI_Volumeb_billecp", "Bille B : volume", "volumeb_billecp", "99 999 999,999", 10);
-		mWD_SAI_Longeurc_billecp = new GWDSAI("SAI_Longeurc_billecp", "Bille C : longueur", "longeurc_billecp", "99 999 999,999", 11);
-		mWD_SAI_Diametrec_billecp = new GWDSAI("SAI_Diametrec_billecp", "Bille C : diamètre", "diametrec_billecp", "99 999 999,999", 12);
-		mWD_SAI_Volumec_billecp = new GWDSAI("SAI_Volumec_billecp", "Bille C : volume", "volumec_billecp", "99 999 999,999", 13);
+		mWD_SAI_Numero_arbrecp = new GWDSAI_Numero_arbrecp();
+		mWD_SAI_Jour_abattage = new GWDSAI_Jour_abattage();
+		mWD_SAI_Nom_essencecp = new GWDSAI_Nom_essencecp();
+		mWD_SAI_Longeur_arbrecp = new GWDSAI_Longeur_arbrecp();
+		mWD_SAI_Diametre_arbrecp = new GWDSAI_Diametre_arbrecp();
+		mWD_SAI_Longeura_billecp = new GWDSAI_Longeura_billecp();
+		mWD_SAI_Diametrea_billecp = new GWDSAI_Diametrea_billecp();
+		mWD_SAI_Volumea_billecp = new GWDSAI_Volumea_billecp();
+		mWD_SAI_Longeurb_billecp = new GWDSAI_Longeurb_billecp();
+		mWD_SAI_Diametreb_billecp = new GWDSAI_Diametreb_billecp();
+		mWD_SAI_Volumeb_billecp = new GWDSAI_Volumeb_billecp();
+		mWD_SAI_Longeurc_billecp = new GWDSAI_Longeurc_billecp();
+		mWD_SAI_Diametrec_billecp = new GWDSAI_Diametrec_billecp();
+		mWD_SAI_Volumec_billecp = new GWDSAI_Volumec_billecp();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
