@@ -49,20 +49,27 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 	}
 
 	/**
-	 * The static list. The order of the rows fixes the row numbers tested in selectionLigne.
+	 * The static list: eight rows of one label each. The order of the ajouterLigne calls fixes the
+	 * row numbers tested in selectionLigne.
 	 */
 	class GWDZM_Menu extends WDZoneMultiligne
 	{
-		public GWDZM_Menu_Ligne[] m_tabLignes = {
-			new GWDZM_Menu_Ligne("LIB_Gestion_BRH", "Gestion des BRH"),
-			new GWDZM_Menu_Ligne("LIB_Gestion_CP", "Gestion des CP"),
-			new GWDZM_Menu_Ligne("LIB_Menu_donnees", "Menu des données"),
-			new GWDZM_Menu_Ligne("LIB_Exploitant", "Exploitant"),
-			new GWDZM_Menu_Ligne("LIB_Essences", "Table des essences"),
-			new GWDZM_Menu_Ligne("LIB_Gestionnaires", "Table des gestionnaires"),
-			new GWDZM_Menu_Ligne("LIB_Operateurs", "Table des opérateurs"),
-			new GWDZM_Menu_Ligne("LIB_Types_utilisateur", "Table des types d'utilisateur"),
-		};
+		public GWDLIB_Gestion_BRH mWD_LIB_Gestion_BRH = new GWDLIB_Gestion_BRH();
+		public GWDZM_Menu_Ligne1 mWD_ZM_Menu_Ligne1 = new GWDZM_Menu_Ligne1();
+		public GWDLIB_Gestion_CP mWD_LIB_Gestion_CP = new GWDLIB_Gestion_CP();
+		public GWDZM_Menu_Ligne2 mWD_ZM_Menu_Ligne2 = new GWDZM_Menu_Ligne2();
+		public GWDLIB_Menu_donnees mWD_LIB_Menu_donnees = new GWDLIB_Menu_donnees();
+		public GWDZM_Menu_Ligne3 mWD_ZM_Menu_Ligne3 = new GWDZM_Menu_Ligne3();
+		public GWDLIB_Exploitant mWD_LIB_Exploitant = new GWDLIB_Exploitant();
+		public GWDZM_Menu_Ligne4 mWD_ZM_Menu_Ligne4 = new GWDZM_Menu_Ligne4();
+		public GWDLIB_Essences mWD_LIB_Essences = new GWDLIB_Essences();
+		public GWDZM_Menu_Ligne5 mWD_ZM_Menu_Ligne5 = new GWDZM_Menu_Ligne5();
+		public GWDLIB_Gestionnaires mWD_LIB_Gestionnaires = new GWDLIB_Gestionnaires();
+		public GWDZM_Menu_Ligne6 mWD_ZM_Menu_Ligne6 = new GWDZM_Menu_Ligne6();
+		public GWDLIB_Operateurs mWD_LIB_Operateurs = new GWDLIB_Operateurs();
+		public GWDZM_Menu_Ligne7 mWD_ZM_Menu_Ligne7 = new GWDZM_Menu_Ligne7();
+		public GWDLIB_Types_utilisateur mWD_LIB_Types_utilisateur = new GWDLIB_Types_utilisateur();
+		public GWDZM_Menu_Ligne8 mWD_ZM_Menu_Ligne8 = new GWDZM_Menu_Ligne8();
 
 		public void initialiserObjet()
 		{
@@ -86,11 +93,22 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (GWDZM_Menu_Ligne ligne : m_tabLignes)
-			{
-				ligne.initialiserObjet();
-				super.ajouterLigne(ligne);
-			}
+			mWD_ZM_Menu_Ligne1.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne1);
+			mWD_ZM_Menu_Ligne2.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne2);
+			mWD_ZM_Menu_Ligne3.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne3);
+			mWD_ZM_Menu_Ligne4.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne4);
+			mWD_ZM_Menu_Ligne5.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne5);
+			mWD_ZM_Menu_Ligne6.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne6);
+			mWD_ZM_Menu_Ligne7.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne7);
+			mWD_ZM_Menu_Ligne8.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne8);
 		}
 
 		public void activerEcoute()
@@ -152,23 +170,39 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			}
 		}
 
-		/**
-		 * One row of the list: a static line holding the label of its destination.
-		 */
-		class GWDZM_Menu_Ligne extends WDZoneMultiligne.LigneZMLStatique
+		class GWDLIB_Gestion_BRH extends WDLibelle
 		{
-			public GWDLIB_Option mWD_LIB_Option;
-
-			GWDZM_Menu_Ligne(String sNom, String sLibelle)
+			public void initialiserObjet()
 			{
-				mWD_LIB_Option = new GWDLIB_Option(sNom, sLibelle);
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Gestion_BRH");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Gestion des BRH");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
 			}
 
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
+		{
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				mWD_LIB_Option.initialiserObjet();
-				super.ajouterChamp(mWD_LIB_Option);
+				mWD_LIB_Gestion_BRH.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Gestion_BRH);
 			}
 
 			public void initialiserObjet()
@@ -182,26 +216,17 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			}
 		}
 
-		class GWDLIB_Option extends WDLibelle
+		class GWDLIB_Gestion_CP extends WDLibelle
 		{
-			private final String m_sNom;
-			private final String m_sLibelle;
-
-			GWDLIB_Option(String sNom, String sLibelle)
-			{
-				m_sNom = sNom;
-				m_sLibelle = sLibelle;
-			}
-
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
-				super.setNom(m_sNom);
+				super.setNom("LIB_Gestion_CP");
 				super.setType(3);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setLibelle(m_sLibelle);
+				super.setLibelle("Gestion des CP");
 				super.setPositionInitiale(16, 17);
 				super.setTailleInitiale(218, 21);
 				super.setPlan(0);
@@ -214,6 +239,302 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 
 			public void activerEcoute()
 			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne2 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Gestion_CP.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Gestion_CP);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Menu_donnees extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Menu_donnees");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Menu des données");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne3 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Menu_donnees.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Menu_donnees);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Exploitant extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Exploitant");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Exploitant");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne4 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Exploitant.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Exploitant);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Essences extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Essences");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Table des essences");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne5 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Essences.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Essences);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Gestionnaires extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Gestionnaires");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Table des gestionnaires");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne6 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Gestionnaires.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Gestionnaires);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Operateurs extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Operateurs");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Table des opérateurs");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne7 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Operateurs.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Operateurs);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Types_utilisateur extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Types_utilisateur");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Table des types d'utilisateur");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne8 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Types_utilisateur.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Types_utilisateur);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
 			}
 		}
 	}
