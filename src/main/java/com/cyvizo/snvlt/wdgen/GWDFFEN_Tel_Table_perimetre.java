@@ -22,11 +22,6 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
  */
 public class GWDFFEN_Tel_Table_perimetre extends WDFenetre
 {
-	/**
-	 * Logical name of the query GWDRFEN_Tel_Table_perimetre_1SRequete (perimetre.actif = 1).
-	 */
-	static final String REQUETE = "FEN_Tel_Table_perimetre_1$Requ\u00eate";
-
 	public GWDTABLE_perimetre mWD_TABLE_perimetre;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
@@ -56,13 +51,132 @@ public class GWDFFEN_Tel_Table_perimetre extends WDFenetre
 
 	class GWDTABLE_perimetre extends WDTableFichierAccesDirect
 	{
-		public GWDCOL mWD_COL_Numero_perimetre = new GWDCOL("COL_Numero_perimetre", "Numéro périmètre", "numero_perimetre", true);
-		public GWDCOL mWD_COL_Superficie = new GWDCOL("COL_Superficie", "Superficie", "superficie", true);
-		public GWDCOL mWD_COL_Exercice = new GWDCOL("COL_Exercice", "Exercice", "exercice", true);
+		class GWDCOL_Numero_perimetre extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_perimetre.this.getWDFenetreThis());
+				super.setNom("COL_Numero_perimetre");
+				super.setType(20001);
+				super.setEtatInitial(0);
+				super.setLargeurInitiale(318);
+				super.setTitre("Numéro périmètre");
+				super.setLiaisonFichier("FEN_Tel_Table_perimetre_1$Requ\u00eate", "numero_perimetre");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				super.setAvecRecherche(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+			}
+		}
+
+		public GWDCOL_Numero_perimetre mWD_COL_Numero_perimetre = new GWDCOL_Numero_perimetre();
+
+		class GWDCOL_Superficie extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_perimetre.this.getWDFenetreThis());
+				super.setNom("COL_Superficie");
+				super.setType(20001);
+				super.setEtatInitial(0);
+				super.setLargeurInitiale(318);
+				super.setTitre("Superficie");
+				super.setLiaisonFichier("FEN_Tel_Table_perimetre_1$Requ\u00eate", "superficie");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				super.setAvecRecherche(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+			}
+		}
+
+		public GWDCOL_Superficie mWD_COL_Superficie = new GWDCOL_Superficie();
+
+		class GWDCOL_Exercice extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_perimetre.this.getWDFenetreThis());
+				super.setNom("COL_Exercice");
+				super.setType(20001);
+				super.setEtatInitial(0);
+				super.setLargeurInitiale(318);
+				super.setTitre("Exercice");
+				super.setLiaisonFichier("FEN_Tel_Table_perimetre_1$Requ\u00eate", "exercice");
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				super.setAvecRecherche(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+			}
+		}
+
+		public GWDCOL_Exercice mWD_COL_Exercice = new GWDCOL_Exercice();
+
 		/**
 		 * Hidden, but the selection reads the perimeter by this value.
 		 */
-		public GWDCOL mWD_COL_Id_perimetre = new GWDCOL("COL_Id_perimetre", "Identifiant", "id_perimetre", false);
+		class GWDCOL_Id_perimetre extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tel_Table_perimetre.this.getWDFenetreThis());
+				super.setNom("COL_Id_perimetre");
+				super.setType(20001);
+				super.setEtatInitial(0);
+				super.setLargeurInitiale(318);
+				super.setTitre("Identifiant");
+				super.setLiaisonFichier("FEN_Tel_Table_perimetre_1$Requ\u00eate", "id_perimetre");
+				super.setVisibleInitial(false);
+				super.setTriable(true);
+				super.setAvecRecherche(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+			}
+		}
+
+		public GWDCOL_Id_perimetre mWD_COL_Id_perimetre = new GWDCOL_Id_perimetre();
 
 		@Override
 		public void initialiserSousObjets()
@@ -92,7 +206,8 @@ public class GWDFFEN_Tel_Table_perimetre extends WDFenetre
 			super.setTailleInitiale(320, 247);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setSourceRemplissage(REQUETE, "id_perimetre", "id_perimetre", true, "", false);
+			// The query GWDRFEN_Tel_Table_perimetre_1SRequete (perimetre.actif = 1), by its logical name.
+			super.setSourceRemplissage("FEN_Tel_Table_perimetre_1$Requ\u00eate", "id_perimetre", "id_perimetre", true, "", false);
 			super.setVisibleInitial(true);
 			super.setModeSelection(99);
 			super.setEnregistrementSortieLigne(true);
@@ -139,51 +254,6 @@ public class GWDFFEN_Tel_Table_perimetre extends WDFenetre
 		protected final String getLibelleEnteteFromId(int nIdEntete_p)
 		{
 			return null;
-		}
-
-		/**
-		 * Column bound to one item of the query.
-		 */
-		class GWDCOL extends WDColonneTexteSimple
-		{
-			private final String m_sNom;
-			private final String m_sTitre;
-			private final String m_sRubrique;
-			private final boolean m_bVisible;
-
-			GWDCOL(String sNom, String sTitre, String sRubrique, boolean bVisible)
-			{
-				m_sNom = sNom;
-				m_sTitre = sTitre;
-				m_sRubrique = sRubrique;
-				m_bVisible = bVisible;
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Tel_Table_perimetre.this.getWDFenetreThis());
-				super.setNom(m_sNom);
-				super.setType(20001);
-				super.setEtatInitial(0);
-				super.setLargeurInitiale(318);
-				super.setTitre(m_sTitre);
-				super.setLiaisonFichier(REQUETE, m_sRubrique);
-				super.setVisibleInitial(m_bVisible);
-				super.setTriable(true);
-				super.setAvecRecherche(true);
-				initChampAssocie();
-				super.initStyle();
-				super.terminerInitialisation();
-			}
-
-			@Override
-			protected void initChampAssocie()
-			{
-				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU("0"));
-			}
 		}
 	}
 
