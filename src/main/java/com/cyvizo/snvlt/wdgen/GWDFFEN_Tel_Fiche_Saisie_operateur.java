@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -22,9 +21,13 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 {
-	static final String FICHIER = "operateur";
-
-	public GWDSAI[] m_tabSaisies;
+	public GWDSAI_Utilisateur mWD_SAI_Utilisateur;
+	public GWDSAI_Nom mWD_SAI_Nom;
+	public GWDSAI_Contact1 mWD_SAI_Contact1;
+	public GWDSAI_Contact2 mWD_SAI_Contact2;
+	public GWDSAI_Mail mWD_SAI_Mail;
+	public GWDSAI_DateCreation mWD_SAI_DateCreation;
+	public GWDSAI_IDtypeutilisateur mWD_SAI_IDtypeutilisateur;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDBTN_Annuler mWD_BTN_Annuler;
 
@@ -40,11 +43,13 @@ public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 		super.init();
 		try
 		{
-			k_2 fichier = WDAPIHF.getFichierSansCasseNiAccent(FICHIER);
-			for (GWDSAI saisie : m_tabSaisies)
-			{
-				saisie.setValeur(fichier.getRubriqueSansCasseNiAccent(saisie.m_sRubrique));
-			}
+			mWD_SAI_Utilisateur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("utilisateur"));
+			mWD_SAI_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("nom"));
+			mWD_SAI_Contact1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("contact1"));
+			mWD_SAI_Contact2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("contact2"));
+			mWD_SAI_Mail.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("mail"));
+			mWD_SAI_DateCreation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("datecreation"));
+			mWD_SAI_IDtypeutilisateur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("idtypeutilisateur"));
 		}
 		catch (WDErreurNonFatale erreur)
 		{
@@ -59,15 +64,13 @@ public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		m_tabSaisies = new GWDSAI[] {
-			new GWDSAI(0, "SAI_Utilisateur", "Login", "utilisateur"),
-			new GWDSAI(1, "SAI_Nom", "Nom et prénoms", "nom"),
-			new GWDSAI(2, "SAI_Contact1", "Téléphone 1", "contact1"),
-			new GWDSAI(3, "SAI_Contact2", "Téléphone 2", "contact2"),
-			new GWDSAI(4, "SAI_Mail", "Mail", "mail"),
-			new GWDSAI(5, "SAI_DateCreation", "Date création (AAAAMMJJ)", "datecreation"),
-			new GWDSAI(6, "SAI_IDtypeutilisateur", "Type utilisateur", "idtypeutilisateur"),
-		};
+		mWD_SAI_Utilisateur = new GWDSAI_Utilisateur();
+		mWD_SAI_Nom = new GWDSAI_Nom();
+		mWD_SAI_Contact1 = new GWDSAI_Contact1();
+		mWD_SAI_Contact2 = new GWDSAI_Contact2();
+		mWD_SAI_Mail = new GWDSAI_Mail();
+		mWD_SAI_DateCreation = new GWDSAI_DateCreation();
+		mWD_SAI_IDtypeutilisateur = new GWDSAI_IDtypeutilisateur();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_BTN_Annuler = new GWDBTN_Annuler();
 	}
@@ -78,16 +81,25 @@ public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 		super.setNom("FEN_Tel_Fiche_Saisie_operateur");
 		super.setType(1);
 		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(320, 80 + 64 * m_tabSaisies.length);
+		super.setTailleInitiale(320, 528);
 		super.setTitre("Fiche opérateur");
 		super.setVisibleInitial(true);
 		super.initStyle();
 		activerEcoute();
-		for (GWDSAI saisie : m_tabSaisies)
-		{
-			saisie.initialiserObjet();
-			super.ajouter(saisie.m_sNom, saisie);
-		}
+		mWD_SAI_Utilisateur.initialiserObjet();
+		super.ajouter("SAI_Utilisateur", mWD_SAI_Utilisateur);
+		mWD_SAI_Nom.initialiserObjet();
+		super.ajouter("SAI_Nom", mWD_SAI_Nom);
+		mWD_SAI_Contact1.initialiserObjet();
+		super.ajouter("SAI_Contact1", mWD_SAI_Contact1);
+		mWD_SAI_Contact2.initialiserObjet();
+		super.ajouter("SAI_Contact2", mWD_SAI_Contact2);
+		mWD_SAI_Mail.initialiserObjet();
+		super.ajouter("SAI_Mail", mWD_SAI_Mail);
+		mWD_SAI_DateCreation.initialiserObjet();
+		super.ajouter("SAI_DateCreation", mWD_SAI_DateCreation);
+		mWD_SAI_IDtypeutilisateur.initialiserObjet();
+		super.ajouter("SAI_IDtypeutilisateur", mWD_SAI_IDtypeutilisateur);
 		mWD_BTN_Valider.initialiserObjet();
 		super.ajouter("BTN_Valider", mWD_BTN_Valider);
 		mWD_BTN_Annuler.initialiserObjet();
@@ -95,33 +107,191 @@ public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	/**
-	 * Entry for one item of the record; init and "Valider" copy through m_sRubrique.
-	 */
-	class GWDSAI extends WDChampSaisieSimple
+	class GWDSAI_Utilisateur extends WDChampSaisieSimple
 	{
-		final String m_sNom;
-		final String m_sLibelle;
-		final String m_sRubrique;
-		final int m_nY;
-
-		GWDSAI(int nLigne, String sNom, String sLibelle, String sRubrique)
-		{
-			m_nY = 8 + 64 * nLigne;
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_sRubrique = sRubrique;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_operateur.this.getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_Utilisateur");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
-			super.setPositionInitiale(8, m_nY);
+			super.setLibelle("Login");
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(304, 60);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setVisibleInitial(true);
+			super.setPresenceLibelle(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_Nom extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_operateur.this.getWDFenetreThis());
+			super.setNom("SAI_Nom");
+			super.setType(20001);
+			super.setLibelle("Nom et prénoms");
+			super.setPositionInitiale(8, 72);
+			super.setTailleInitiale(304, 60);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setVisibleInitial(true);
+			super.setPresenceLibelle(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_Contact1 extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_operateur.this.getWDFenetreThis());
+			super.setNom("SAI_Contact1");
+			super.setType(20001);
+			super.setLibelle("Téléphone 1");
+			super.setPositionInitiale(8, 136);
+			super.setTailleInitiale(304, 60);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setVisibleInitial(true);
+			super.setPresenceLibelle(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_Contact2 extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_operateur.this.getWDFenetreThis());
+			super.setNom("SAI_Contact2");
+			super.setType(20001);
+			super.setLibelle("Téléphone 2");
+			super.setPositionInitiale(8, 200);
+			super.setTailleInitiale(304, 60);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setVisibleInitial(true);
+			super.setPresenceLibelle(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_Mail extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_operateur.this.getWDFenetreThis());
+			super.setNom("SAI_Mail");
+			super.setType(20001);
+			super.setLibelle("Mail");
+			super.setPositionInitiale(8, 264);
+			super.setTailleInitiale(304, 60);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setVisibleInitial(true);
+			super.setPresenceLibelle(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_DateCreation extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_operateur.this.getWDFenetreThis());
+			super.setNom("SAI_DateCreation");
+			super.setType(20001);
+			super.setLibelle("Date création (AAAAMMJJ)");
+			super.setPositionInitiale(8, 328);
+			super.setTailleInitiale(304, 60);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setVisibleInitial(true);
+			super.setPresenceLibelle(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_IDtypeutilisateur extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tel_Fiche_Saisie_operateur.this.getWDFenetreThis());
+			super.setNom("SAI_IDtypeutilisateur");
+			super.setType(20001);
+			super.setLibelle("Type utilisateur");
+			super.setPositionInitiale(8, 392);
 			super.setTailleInitiale(304, 60);
 			super.setValeurInitiale("");
 			super.setPlan(0);
@@ -150,7 +320,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 			super.setNom("BTN_Valider");
 			super.setType(4);
 			super.setLibelle("Valider");
-			super.setPositionInitiale(164, 16 + 64 * m_tabSaisies.length);
+			super.setPositionInitiale(164, 464);
 			super.setTailleInitiale(148, 52);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
@@ -166,12 +336,14 @@ public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				k_2 fichier = WDAPIHF.getFichierSansCasseNiAccent(FICHIER);
-				for (GWDSAI saisie : m_tabSaisies)
-				{
-					fichier.getRubriqueSansCasseNiAccent(saisie.m_sRubrique).setValeur(saisie);
-				}
-				WDAPIHF.hEnregistre(fichier);
+				WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("utilisateur").setValeur(mWD_SAI_Utilisateur);
+				WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_SAI_Nom);
+				WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("contact1").setValeur(mWD_SAI_Contact1);
+				WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("contact2").setValeur(mWD_SAI_Contact2);
+				WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("mail").setValeur(mWD_SAI_Mail);
+				WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("datecreation").setValeur(mWD_SAI_DateCreation);
+				WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("idtypeutilisateur").setValeur(mWD_SAI_IDtypeutilisateur);
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("operateur"));
 				WDAPIFenetre.ferme();
 			}
 			catch (WDErreurNonFatale erreur)
@@ -201,7 +373,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_operateur extends WDFenetre
 			super.setNom("BTN_Annuler");
 			super.setType(4);
 			super.setLibelle("Annuler");
-			super.setPositionInitiale(8, 16 + 64 * m_tabSaisies.length);
+			super.setPositionInitiale(8, 464);
 			super.setTailleInitiale(148, 52);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
