@@ -1,6 +1,10 @@
 package com.cyvizo.snvlt;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -60,6 +64,31 @@ public abstract class Appli {
 		saisir("SAI_PIN", "1234");
 		toucher("BTN_Se_connecter1");
 		lancer();
+	}
+
+	/** On the welcome window: Connexion with the registered PIN. */
+	protected void connecter() {
+		toucher("BTN_Connexion");
+		saisir("SAI_PIN", "1234");
+		toucher("BTN_Se_connecter");
+	}
+
+	/** Registered (operator of type {@code type}), started and connected: the welcome window. */
+	protected void lancerConnecte(int type) {
+		lancerEnregistre();
+		if (type != 1) { // the account's type as the registration stored it
+			WDAPIHF.hLitPremier(fichier("operateur"));
+			fichier("operateur").get("idtypeutilisateur").setValeur(type);
+			WDAPIHF.hModifie(fichier("operateur"));
+		}
+		connecter();
+	}
+
+	/** Posts a form to the gateway as another client of it would (the app's own body style); returns the reply. */
+	protected String envoyer(String corps) throws Exception {
+		return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + passerelle.port() + "/sigforet/indexsf.php"))
+				.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(corps)).build(),
+				HttpResponse.BodyHandlers.ofString()).body();
 	}
 
 	protected void toucher(String champ) { Ecran.chercher(champ).toucher(); }

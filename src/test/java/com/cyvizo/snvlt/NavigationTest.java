@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.List;
@@ -29,29 +25,12 @@ import fr.pcsoft.wdjava.ui.dialogue.Ecran;
  */
 class NavigationTest extends Appli {
 
-	/** Registered, started, logged in with the PIN: the welcome window, connected. */
-	private void connecte() {
-		lancerEnregistre();
-		connecter();
-	}
-
-	private void connecter() {
-		toucher("BTN_Connexion");
-		saisir("SAI_PIN", "1234");
-		toucher("BTN_Se_connecter");
-	}
 
 	/** The action bar's left button and the back key, as the phone's b and r; a control's value. */
 	private void barre() { Ecran.getFenetre().boutonGauche(); }
 	private void retour() { Ecran.getFenetre().retour(); }
 	private String valeur(String champ) { return Ecran.chercher(champ).getString(); }
 
-	/** Posts a form to the gateway as another client of it would (the app's own body style). */
-	private void envoyer(String corps) throws Exception {
-		HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + passerelle.port() + "/sigforet/indexsf.php"))
-				.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(corps)).build(), HttpResponse.BodyHandlers.ofString());
-		assertTrue(r.body().contains("\"Status\":\"Inserted\"") || r.body().contains("\"Status\":\"Updated\""), r.body());
-	}
 
 	/** Welcome → dashboard → Settings (type 1: the alert, closed) → row 1 answered 1: the full pull; back on the dashboard. */
 	private void toutTirer() {
@@ -113,7 +92,7 @@ class NavigationTest extends Appli {
 
 	@Test
 	void tableauDeBordEtSesWidgets() {
-		connecte();
+		lancerConnecte(1);
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
 		assertEquals("FEN_TB_SIGFORET", fenetre());
 		LocalDate j = LocalDate.now();
@@ -154,7 +133,7 @@ class NavigationTest extends Appli {
 
 	@Test
 	void parametresMontrentLAlerteAuType1Seulement() {
-		connecte();
+		lancerConnecte(1);
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
 		toucher("FI_PARAM.BTN_SansNom1");
 		assertTrue(ecran().startsWith("== Alerte [FEN_Alerte] plan 1"), ecran());
@@ -172,7 +151,7 @@ class NavigationTest extends Appli {
 
 	@Test
 	void aProposMontreLaVersionEtPrepareLeMail() {
-		connecte();
+		lancerConnecte(1);
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
 		toucher("FI_APROPOS.IMG_LOGO_BDA_FOA");
 		assertTrue(ecran().contains("1.0.59.0 Version de l'application"), ecran());
@@ -183,8 +162,8 @@ class NavigationTest extends Appli {
 
 	@Test
 	void listesDeReferenceEnOrdreDeCle() throws Exception {
-		envoyer("wsxinvessence=1&code_essence=ACAJOU&libelle=Acajou");
-		connecte();
+		assertTrue(envoyer("wsxinvessence=1&code_essence=ACAJOU&libelle=Acajou").matches(".*\"Status\":\"(Inserted|Updated)\".*"));
+		lancerConnecte(1);
 		toutTirer();
 		retour();
 		WDAPIHF.hRaz(fichier("gestionnaire"));
@@ -228,7 +207,7 @@ class NavigationTest extends Appli {
 
 	@Test
 	void operateursNouveauEtModifierFiche() {
-		connecte();
+		lancerConnecte(1);
 		toucher("BTN_Flottant");
 		choisir("ZM_Menu", 7);
 		assertEquals("Opérateur", valeur("COL_IDtypeutilisateur"));
@@ -275,7 +254,7 @@ class NavigationTest extends Appli {
 	void nouveauEnModeLecture() {
 		// type 3 hides "+": the lists are reached from a management window opened before, under the
 		// welcome window its back image reopens, where the user logs in again as type 3
-		connecte();
+		lancerConnecte(1);
 		toucher("BTN_Flottant");
 		choisir("ZM_Menu", 1);
 		barre();
@@ -304,8 +283,8 @@ class NavigationTest extends Appli {
 	}
 	@Test
 	void menuExploitantSelonLeType() throws Exception {
-		envoyer("wsxinvperimetre=1&verif_id_perimetre---=2&actif---=1");
-		connecte();
+		assertTrue(envoyer("wsxinvperimetre=1&verif_id_perimetre---=2&actif---=1").matches(".*\"Status\":\"(Inserted|Updated)\".*"));
+		lancerConnecte(1);
 		toutTirer();
 		retour();
 		toucher("BTN_Flottant");
@@ -351,7 +330,7 @@ class NavigationTest extends Appli {
 
 	@Test
 	void menusDeGestionOuvrentLeursFenetres() {
-		connecte();
+		lancerConnecte(1);
 		toucher("BTN_Flottant");
 		choisir("ZM_Menu", 3);
 		String[][] boutons = { { "BTN_Nouveau", "FEN_Tel_Table_exploitant" }, { "BTN_Nouveau2", "FEN_Tel_Table_perimetre" },

@@ -7,10 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import javax.imageio.ImageIO;
 
@@ -36,16 +32,9 @@ class RegistresTest extends Appli {
 	 * user does: settings, row 1 "(Ré)Initialisation", answer 1.
 	 */
 	private void demarrer(int type) throws Exception {
-		HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + passerelle.port() + "/sigforet/indexsf.php"))
-				.POST(HttpRequest.BodyPublishers.ofString("wsxinvpagebrh=1&numero_pagebrh---=3&destination_pagebrh=Scierie&parc_usine_brh=Parc+A"
-						+ "&code_docbrh---=1&numpage_brh=0003&date_chargementbrh=2024-02-24&fini---=0")).build(), HttpResponse.BodyHandlers.discarding());
-		lancerEnregistre();
-		WDAPIHF.hLitPremier(fichier("operateur"));
-		fichier("operateur").get("idtypeutilisateur").setValeur(type);
-		WDAPIHF.hModifie(fichier("operateur"));
-		toucher("BTN_Connexion");
-		saisir("SAI_PIN", "1234");
-		toucher("BTN_Se_connecter");
+		envoyer("wsxinvpagebrh=1&numero_pagebrh---=3&destination_pagebrh=Scierie&parc_usine_brh=Parc+A"
+				+ "&code_docbrh---=1&numpage_brh=0003&date_chargementbrh=2024-02-24&fini---=0");
+		lancerConnecte(type);
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
 		toucher("FI_PARAM.BTN_SansNom1");
 		if (type == 1) toucher("BTN_Annuler"); // the sync alert shown to type 1 over the settings

@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.PreparedStatement;
@@ -25,7 +21,6 @@ import com.cyvizo.snvlt.wdgen.GWDPSNVLT_2;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.Moteur;
 import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
@@ -38,18 +33,6 @@ class SynchronisationTest extends Appli {
 	private static final String[] TABLES = {"essence", "cantonnement", "zoneh", "usine", "exploitant", "attribution", "perimetre",
 			"perimetrenu", "documentbrh", "documentcp", "pagebrh", "pagecp", "lignepagebrh", "lignepagecp"};
 
-	/** Registered operator of the sample, connected with its PIN, on the welcome window. */
-	private void connecte(int type) {
-		lancerEnregistre();
-		if (type != 1) { // the account's type as the registration stored it
-			WDAPIHF.hLitPremier(fichier("operateur"));
-			fichier("operateur").get("idtypeutilisateur").setValeur(type);
-			WDAPIHF.hModifie(fichier("operateur"));
-		}
-		toucher("BTN_Connexion");
-		saisir("SAI_PIN", "1234");
-		toucher("BTN_Se_connecter");
-	}
 
 	/** From the welcome window: logo, dashboard, the SYNCHRO widget, then the alert closed when it shows. */
 	private void parametres() {
@@ -155,7 +138,7 @@ class SynchronisationTest extends Appli {
 
 	@Test
 	void ligne1ReinitialisationTelechargeToutSurReponse1() {
-		connecte(1);
+		lancerConnecte(1);
 		parametres();
 		repondre(2);
 		ligne(1);
@@ -172,7 +155,7 @@ class SynchronisationTest extends Appli {
 
 	@Test
 	void ligne2EnvoieLesSaisiesPuisTelechargeEtMarqueLesFinis() {
-		connecte(1);
+		lancerConnecte(1);
 		parametres();
 		initialise();
 		// two new lines on page 2 (BRH-2024-0001), the first deleted: the one left has local id 5
@@ -246,7 +229,7 @@ class SynchronisationTest extends Appli {
 
 	@Test
 	void ligne2TelechargeSeulementPourLeType2QuiNAPasLesLignes3Et5() {
-		connecte(2);
+		lancerConnecte(2);
 		parametres();
 		String reserve = "Cette fonctionnalité est réservée exclusivement aux Opérateurs !";
 		ligne(5);
@@ -261,7 +244,7 @@ class SynchronisationTest extends Appli {
 
 	@Test
 	void ligne3EnvoieLesPhotosEtLesSupprime() throws Exception {
-		connecte(1);
+		lancerConnecte(1);
 		parametres();
 		initialise();
 		feuilletBrh(3);
@@ -289,7 +272,7 @@ class SynchronisationTest extends Appli {
 
 	@Test
 	void ligne5RestaureToutPourLeType1() {
-		connecte(1);
+		lancerConnecte(1);
 		parametres();
 		ligne(5);
 		commeLaPasserelle(TABLES);
@@ -299,7 +282,7 @@ class SynchronisationTest extends Appli {
 
 	@Test
 	void logoDuType3ActualiseToutSurReponse1() {
-		connecte(3);
+		lancerConnecte(3);
 		repondre(2);
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
 		assertTrue(messages().contains("Actualiser le tableau de bord ?"));
@@ -319,15 +302,10 @@ class SynchronisationTest extends Appli {
 		commeLaPasserelle(TABLES);
 	}
 
-	/** Another phone posting to the gateway. */
-	private void autreTelephone(String corps) throws Exception {
-		HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + passerelle.port() + "/sigforet/indexsf.php"))
-				.POST(HttpRequest.BodyPublishers.ofString(corps)).build(), HttpResponse.BodyHandlers.ofString());
-	}
 
 	@Test
 	void fenetreSynchronisationEnvoieSaTableEtLaTire() throws Exception {
-		connecte(1);
+		lancerConnecte(1);
 		parametres();
 		initialise();
 		feuilletBrh(2);
@@ -343,13 +321,13 @@ class SynchronisationTest extends Appli {
 		assertEquals("1", local("lignepagebrh", "id_lignepagebrh", 4, "sync"));
 		assertEquals("Traoré Ali", passerelle("pagebrh", "id_pagebrh", 2, "chauffeurbrh"));
 
-		autreTelephone("wsxinvdocumentcp=1&numero_doccp=CP-2024-0003&code_perimetre---=1");
+		envoyer("wsxinvdocumentcp=1&numero_doccp=CP-2024-0003&code_perimetre---=1");
 		toucher("BTN_syncpep9"); // pulls documentcp
 		assertEquals("CP-2024-0003", local("documentcp", "id_doccp", 3, "numero_doccp"));
 
 		// "Synchroniser tout": the edited header goes, what other phones sent comes
-		autreTelephone("wsxinvlignepagecp=1&numero_arbrecp---=103&code_pagecp---=2&nom_essencecp=Iroko");
-		autreTelephone("wsxinvdocumentbrh=1&numero_docbrh=BRH-2024-0003&code_perimetre---=1");
+		envoyer("wsxinvlignepagecp=1&numero_arbrecp---=103&code_pagecp---=2&nom_essencecp=Iroko");
+		envoyer("wsxinvdocumentbrh=1&numero_docbrh=BRH-2024-0003&code_perimetre---=1");
 		toucher("BTN_RAFRAICHIR");
 		assertEquals("Koné Awa", passerelle("pagebrh", "id_pagebrh", 2, "chauffeurbrh"));
 		assertEquals("0", local("pagebrh", "id_pagebrh", 2, "edited"));
@@ -365,7 +343,7 @@ class SynchronisationTest extends Appli {
 
 	@Test
 	void passerelleArreteeMessageDeConnexionEtRienNeChange() throws Exception {
-		connecte(1);
+		lancerConnecte(1);
 		parametres();
 		initialise();
 		feuilletBrh(2);
