@@ -49,7 +49,7 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 	}
 
 	/**
-	 * The static list: eight rows of one label each. The order of the ajouterLigne calls fixes the
+	 * The static list: nine rows of one label each. The order of the ajouterLigne calls fixes the
 	 * row numbers tested in selectionLigne.
 	 */
 	class GWDZM_Menu extends WDZoneMultiligne
@@ -70,6 +70,8 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public GWDZM_Menu_Ligne7 mWD_ZM_Menu_Ligne7 = new GWDZM_Menu_Ligne7();
 		public GWDLIB_Types_utilisateur mWD_LIB_Types_utilisateur = new GWDLIB_Types_utilisateur();
 		public GWDZM_Menu_Ligne8 mWD_ZM_Menu_Ligne8 = new GWDZM_Menu_Ligne8();
+		public GWDLIB_Especes mWD_LIB_Especes = new GWDLIB_Especes();
+		public GWDZM_Menu_Ligne9 mWD_ZM_Menu_Ligne9 = new GWDZM_Menu_Ligne9();
 
 		public void initialiserObjet()
 		{
@@ -109,6 +111,8 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			super.ajouterLigne(mWD_ZM_Menu_Ligne7);
 			mWD_ZM_Menu_Ligne8.initialiserObjet();
 			super.ajouterLigne(mWD_ZM_Menu_Ligne8);
+			mWD_ZM_Menu_Ligne9.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Menu_Ligne9);
 		}
 
 		public void activerEcoute()
@@ -158,6 +162,10 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 				if (WDContexte.getMoiMeme().opEgal(8, 0))
 				{
 					WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_Tel_Table_typeutilisateur);
+				}
+				if (WDContexte.getMoiMeme().opEgal(9, 0))
+				{
+					WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_Tel_Table_Espece);
 				}
 			}
 			catch (WDErreurNonFatale erreur)
@@ -525,6 +533,52 @@ public class GWDFIFI_SlidingMenu extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 				super.initialiserSousObjets();
 				mWD_LIB_Types_utilisateur.initialiserObjet();
 				super.ajouterChamp(mWD_LIB_Types_utilisateur);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(56);
+				super.setVisibleInitial(true);
+				super.setModeSelection(1);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Especes extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SlidingMenu.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Especes");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("Table des espèces");
+				super.setPositionInitiale(16, 17);
+				super.setTailleInitiale(218, 21);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.setPresenceLibelle(true);
+				super.initStyle();
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDZM_Menu_Ligne9 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_LIB_Especes.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Especes);
 			}
 
 			public void initialiserObjet()
