@@ -193,8 +193,23 @@ public class f_2 extends WDObjet {
 
 	/** Text shown by the phone for this control: its value, or its caption when it has none. */
 	public String getTexteAffiche() {
-		String v = getString();
+		String v = masquer(getString());
 		return v.isEmpty() ? libelle : v;
+	}
+
+	protected String masqueAffichage = "";
+
+	/** The display mask; of the masks src/ gives, only the date masks "MM" and "AAAA" change what is shown. */
+	public void setMasqueAffichage(WDObjet masque) { masqueAffichage = masque.getString(); }
+
+	/** {@code texte} as the display mask shows it: the month or the year of a date kept as AAAAMMJJ. */
+	public String masquer(String texte) {
+		if (!texte.matches("\\d{8}")) return texte;
+		switch (masqueAffichage) {
+			case "MM": return texte.substring(4, 6);
+			case "AAAA": return texte.substring(0, 4);
+			default: return texte;
+		}
 	}
 
 	// ---- styling, layout, animation, fonts, images: accepted and ignored ----
@@ -263,7 +278,6 @@ public class f_2 extends WDObjet {
 	public void setMargeCellule(Object... p) { }
 	public void setMargeInterneEnteteColonne(Object... p) { }
 	public void setMarges(Object... p) { }
-	public void setMasqueAffichage(Object... p) { }
 	public void setMasqueSaisie(Object... p) { }
 	public void setMenuContextuel(Object... p) { }
 	public void setMenuContextuelSysteme(Object... p) { }

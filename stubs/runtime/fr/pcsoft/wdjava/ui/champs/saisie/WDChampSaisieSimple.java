@@ -44,6 +44,6 @@ public class WDChampSaisieSimple extends f_2 {
 	@Override
 	public String getTexteAffiche() {
 		String s = getString();
-		return motDePasse ? "*".repeat(s.length()) : s;
+		return motDePasse ? "*".repeat(s.length()) : masquer(s);
 	}
 }

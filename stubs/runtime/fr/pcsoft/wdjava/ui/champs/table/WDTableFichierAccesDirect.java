@@ -138,7 +138,7 @@ public class WDTableFichierAccesDirect extends f_2 {
 		sortie.add(t.toString());
 		for (int i = 0; i < lignes.size(); i++) {
 			StringBuilder sb = new StringBuilder(retrait + "  " + (i + 1) + ")");
-			for (WDColonne c : colonnes) if (c.estAffiche()) sb.append(" | ").append(enChaine(lignes.get(i).get(c)));
+			for (WDColonne c : colonnes) if (c.estAffiche()) sb.append(" | ").append(c.masquer(enChaine(lignes.get(i).get(c))));
 			sortie.add(sb.toString());
 		}
 	}
