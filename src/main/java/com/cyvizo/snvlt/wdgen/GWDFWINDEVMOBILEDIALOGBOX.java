@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WINDEVMOBILEDIALOGBOX, registered by the project and opened by nothing: only its name and title.
+ * The dialog-box window, registered by the project and opened by nothing: only its name and title.
  * The runtime stand-in shows the dialogs itself, so this window stays empty.
  */
 public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre

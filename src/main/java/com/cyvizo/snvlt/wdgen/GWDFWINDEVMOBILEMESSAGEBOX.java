@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WINDEVMOBILEMESSAGEBOX, registered by the project and opened by nothing: only its name and title.
+ * The message-box window, registered by the project and opened by nothing: only its name and title.
  * The runtime stand-in shows the dialogs itself, so this window stays empty.
  */
 public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre
