@@ -84,6 +84,21 @@ public abstract class Appli {
 		connecter();
 	}
 
+	/** From the welcome window: the dashboard, then Settings (the alert a type-1 operator gets, closed). */
+	protected void parametres() {
+		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
+		toucher("FI_PARAM.BTN_SansNom1");
+		if ("FEN_Alerte".equals(fenetre())) toucher("BTN_Annuler");
+	}
+
+	/** From the welcome window: Settings' row 1 answered 1 (the full pull), then back on the dashboard. */
+	protected void toutTirer() {
+		parametres();
+		repondre(1);
+		choisir("ZM_Paramètres_1", 1);
+		Ecran.getFenetre().retour();
+	}
+
 	/** Posts a form to the gateway as another client of it would (the app's own body style); returns the reply. */
 	protected String envoyer(String corps) throws Exception {
 		return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + passerelle.port() + "/sigforet/indexsf.php"))

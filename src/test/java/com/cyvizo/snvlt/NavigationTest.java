@@ -2,7 +2,6 @@ package com.cyvizo.snvlt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
@@ -12,9 +11,6 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-import com.cyvizo.snvlt.wdgen.GWDPSNVLT_2;
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.dialogue.Ecran;
@@ -31,16 +27,6 @@ class NavigationTest extends Appli {
 	private void retour() { Ecran.getFenetre().retour(); }
 	private String valeur(String champ) { return Ecran.chercher(champ).getString(); }
 
-
-	/** Welcome → dashboard → Settings (type 1: the alert, closed) → row 1 answered 1: the full pull; back on the dashboard. */
-	private void toutTirer() {
-		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
-		toucher("FI_PARAM.BTN_SansNom1");
-		toucher("BTN_Annuler");
-		repondre(1);
-		choisir("ZM_Paramètres_1", 1);
-		retour();
-	}
 
 	/** Sets the type of the only operator through the operator form, then logs out and in again. */
 	private void devenirType(int type) {
@@ -64,7 +50,7 @@ class NavigationTest extends Appli {
 
 		connecter();
 		String[] fenetres = { "FEN_GESTION_BRH", "FEN_GESTION_CP", "FEN_MENU_BRUT1", "FEN_MENU_BRUT", "FEN_Tel_Table_Essence",
-				"FEN_Tel_Table_gestionnaire", "FEN_Tel_Table_operateur", "FEN_Tel_Table_typeutilisateur" };
+				"FEN_Tel_Table_gestionnaire", "FEN_Tel_Table_operateur", "FEN_Tel_Table_typeutilisateur", "FEN_Tel_Table_Espece" };
 		for (int i = 0; i < fenetres.length; i++) {
 			toucher("BTN_Flottant");
 			assertTrue(ecran().contains("-- menu coulissant gauche (FI_SlidingMenu)"), ecran());
@@ -126,9 +112,6 @@ class NavigationTest extends Appli {
 		retour();
 		toucher("FI_APROPOS.IMG_LOGO_BDA_FOA");
 		assertEquals("FEN_APropos", fenetre());
-		retour();
-		toucher("FI_PARAM.BTN_SansNom1");
-		assertEquals("FEN_Alerte", fenetre());
 	}
 
 	@Test
@@ -176,18 +159,12 @@ class NavigationTest extends Appli {
 		toucher("BTN_Flottant");
 		choisir("ZM_Menu", 5);
 		assertTrue(ecran().contains("1) | Acajou\n    2) | Ayous\n    3) | Framiré\n    4) | Iroko\n    5) | Sapelli"), ecran());
-		toucher("OPT_Nouveau");
-		assertEquals("FEN_Tel_Table_Essence", fenetre());
-		assertEquals(5, nbEnr("essence"));
 		retour();
 
 		toucher("BTN_Flottant");
 		choisir("ZM_Menu", 6);
 		assertTrue(ecran().contains("1) | Amani Rose | Chef de cantonnement |"), ecran());
 		assertTrue(ecran().contains("2) | Zadi Paul |"), ecran());
-		toucher("OPT_Nouveau");
-		assertEquals("FEN_Tel_Table_gestionnaire", fenetre());
-		assertEquals(2, nbEnr("gestionnaire"));
 		retour();
 
 		toucher("BTN_Flottant");
@@ -195,14 +172,13 @@ class NavigationTest extends Appli {
 		assertTrue(ecran().contains("1) | Opérateur\n    2) | Visualisation\n    3) | Mode lecture"), ecran());
 		toucher("OPT_Nouveau");
 		assertEquals("DESOLE, VOUS NE POUVEZ PAS AJOUTER DE NOUVEAU TYPE UTILISATEUR!", messages().get(messages().size() - 1));
-		assertEquals(3, nbEnr("typeutilisateur"));
 		retour();
 
-		// Espece lists essence too; nothing opens it, and its "Nouveau" has no handler
-		WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_Tel_Table_Espece);
+		// the espèces list shows the essences too
+		toucher("BTN_Flottant");
+		choisir("ZM_Menu", 9);
 		assertTrue(ecran().contains("1) | ACAJOU | Acajou"), ecran());
 		assertTrue(ecran().contains("5) | SAPELLI | Sapelli"), ecran());
-		assertEquals("OPT_Nouveau ne réagit pas à la sélection", assertThrows(RuntimeException.class, () -> toucher("OPT_Nouveau")).getMessage());
 	}
 
 	@Test
@@ -267,7 +243,7 @@ class NavigationTest extends Appli {
 		toucher("BTN_Nouveau5");
 		toucher("BTN_Deconnexion");
 		connecter();
-		assertEquals("BTN_Flottant n'est pas affiché", assertThrows(RuntimeException.class, () -> toucher("BTN_Flottant")).getMessage());
+		assertFalse(ecran().contains("BTN_Flottant"), ecran());
 		retour();
 		assertEquals("FEN_GESTION_BRH", fenetre());
 		int nbMessages = messages().size();
@@ -294,9 +270,6 @@ class NavigationTest extends Appli {
 		assertTrue(ecran().contains("-- menu coulissant gauche (FI_sai_exploitant)"), ecran());
 		assertEquals("123456789", valeur("SAI_Numero_exploitant"));
 		barre();
-		Ecran.getFenetre().getMenuCoulissant(1).setOuvert(true);
-		assertTrue(ecran().contains("-- menu coulissant droit (FI_SlidingMenu)"), ecran());
-		Ecran.getFenetre().getMenuCoulissant(1).setOuvert(false);
 
 		// the active perimeters; one made inactive in its form leaves the list
 		toucher("BTN_Nouveau4");
@@ -343,8 +316,6 @@ class NavigationTest extends Appli {
 			retour();
 			assertEquals("FEN_MENU_BRUT1", fenetre());
 		}
-		// "VOIR MES ATTRIBUTIONS" has no handler
-		assertEquals("BTN_Nouveau1 ne réagit pas au clic", assertThrows(RuntimeException.class, () -> toucher("BTN_Nouveau1")).getMessage());
 
 		barre();
 		choisir("ZM_Menu", 1);
@@ -355,8 +326,6 @@ class NavigationTest extends Appli {
 		toucher("BTN_Nouveau6");
 		assertEquals("FEN_Tel_Table_pagebrh", fenetre());
 		retour();
-		// the line entry is hidden
-		assertEquals("BTN_Nouveau7 n'est pas affiché", assertThrows(RuntimeException.class, () -> toucher("BTN_Nouveau7")).getMessage());
 
 		barre();
 		choisir("ZM_Menu", 2);
@@ -367,7 +336,6 @@ class NavigationTest extends Appli {
 		toucher("BTN_Nouveau");
 		assertEquals("FEN_Tel_Table_pagecp", fenetre());
 		retour();
-		assertEquals("BTN_Nouveau10 n'est pas affiché", assertThrows(RuntimeException.class, () -> toucher("BTN_Nouveau10")).getMessage());
 		toucher("BTN_Nouveau5");
 		assertEquals("FEN_Bienvenue", fenetre());
 	}

@@ -28,19 +28,13 @@ class RegistresTest extends Appli {
 
 	/**
 	 * Gives BRH-2024-0001 a second unfinished page at the gateway (page 0003, id 4), starts registered,
-	 * connects as an operator of the given type, opens the dashboard and pulls everything as the
-	 * user does: settings, row 1 "(Ré)Initialisation", answer 1.
+	 * connects as an operator of the given type and pulls everything as the user does.
 	 */
 	private void demarrer(int type) throws Exception {
 		envoyer("wsxinvpagebrh=1&numero_pagebrh---=3&destination_pagebrh=Scierie&parc_usine_brh=Parc+A"
 				+ "&code_docbrh---=1&numpage_brh=0003&date_chargementbrh=2024-02-24&fini---=0");
 		lancerConnecte(type);
-		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
-		toucher("FI_PARAM.BTN_SansNom1");
-		if (type == 1) toucher("BTN_Annuler"); // the sync alert shown to type 1 over the settings
-		repondre(1);
-		choisir("ZM_Paramètres_1", 1);
-		Ecran.getFenetre().retour();
+		toutTirer();
 		assertEquals("FEN_TB_SIGFORET", fenetre());
 	}
 
@@ -200,11 +194,17 @@ class RegistresTest extends Appli {
 		choisir("TABLE_documentcp", 2);
 		assertEquals("FEN_Tel_Table_pagecp", fenetre());
 		assertEquals(2, GWDPSNVLT_2.vWD_gnSelected.getInt());
-		assertTrue(ecran().contains("1) | 1 | Abengourou") && ecran().contains("2) | 2 | Abengourou"), ecran());
+		assertTrue(ecran().contains("1) | 1 | Abengourou | 03 | 2024") && ecran().contains("2) | 2 | Abengourou"), ecran()); // month, year
 		// The volume column is hidden; its value on the chosen row is billes a + b + c.
 		repondre(4); // dialog 16: "Annuler"
 		choisir("TABLE_pagecp", 1);
 		assertEquals(18.199, Ecran.chercher("COL_Volume").getDouble(), 1e-9);
+		repondre(2, 2); // "Afficher le feuillet" of page 1, then "Afficher fiche" of its pulled line
+		choisir("TABLE_pagecp", 1);
+		choisir("TABLE_lignepagecp", 1);
+		toucher("BTN_Valider"); // saved unchanged: the volume computed again is the one pulled
+		assertEquals(18.184, lire("lignepagecp", "id_lignepagecp", 3).get("volume_calcule").getDouble(), 1e-9);
+		Ecran.getFenetre().retour();
 
 		repondre(2); // "Afficher le feuillet" of page 2 (id 3, no line yet)
 		choisir("TABLE_pagecp", 2);

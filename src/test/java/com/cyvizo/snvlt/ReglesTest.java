@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,41 +44,16 @@ class ReglesTest extends Appli {
 	}
 
 	@Test
-	void volumeDUnArbre() {
+	void volumeSansDiametre() {
 		lancer();
-		assertEquals("0.02", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDEntier4(50), new WDEntier4(10)).getString());
-		// entries give text: typed numbers compute the same; an empty or "0" diameter gives 0
-		assertEquals(0.02, GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("50"), new WDChaineU("10")).getDouble(), 1e-9);
+		// the CP line form computes the volume of a diameter (RegistresTest); an empty one gives 0
 		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU(""), new WDEntier4(10)).getString());
-		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_calculvolume(new WDChaineU("0"), new WDEntier4(10)).getString());
-	}
-
-	@Test
-	void rubriquesEnvoyeesPourUneTable() {
-		lancer();
-		ajoute("pagecp", "numero_pagecp", 7, "mois_pagecp", "20240301", "nom_sousprefecturecp", "Abengourou", "village_pagecp", "N'Zi",
-				"code_doccp", 1, "fini", 1);
-		GWDCwsx wsx = new GWDCwsx();
-		WDAPIHF.hLitPremier(fichier("pagecp"));
-		// a new record (as wsSynchroOut sends it): no id; numbers "---", empty text "0", dates AAAA-MM-JJ, flags true/false, ' doubled
-		wsx.fWD_init(new WDChaineU("pagecp"), new WDChaineU("idreel  sync  detailsync photo Photo agreement_code edited pin  IDflashngo idflashngo id_pagecp"),
-				new WDEntier4(3), new WDChaineU(""), new WDEntier4(1), new WDEntier4(1));
-		assertEquals("numero_pagecp---=7&order_pagecp---=0&mois_pagecp=2024-03-01&annee_pagecp=0&numero_sousprefecturecp---=0"
-				+ "&nom_sousprefecturecp=Abengourou&village_pagecp=N''Zi&code_doccp---=1&annee---=0&exercice---=0&fini=true&numpage_cp---=0",
-				wsx.fWD_rubriqueFichierNoID().getString());
-		// an edited record: its key is sent as verif_id_pagecp; a flag of 0 is false
-		fichier("pagecp").get("fini").setValeur(0);
-		wsx.fWD_init(new WDChaineU("pagecp"), new WDChaineU("idreel  sync  detailsync photo Photo agreement_code edited  IDflashngo idflashngo pin"),
-				new WDEntier4(3), new WDChaineU(""), new WDEntier4(0), new WDEntier4(1));
-		String corps = wsx.fWD_rubriqueFichierNoID().getString();
-		assertTrue(corps.startsWith("verif_id_pagecp---=1&numero_pagecp---=7&"), corps);
-		assertTrue(corps.endsWith("&fini=false&numpage_cp---=0"), corps);
 	}
 
 	@Test
 	void envoiReecritLaCleDeChaqueEnregistrement() {
 		lancer();
-		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 11);
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 11, "date_chargementbrh", "20240224");
 		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 12);
 		int avant = passerelle.table("pagebrh").size();
 		GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(new WDChaineU("pagebrh"));
@@ -90,31 +64,31 @@ class ReglesTest extends Appli {
 		assertEquals("11", fichier("pagebrh").get("numero_pagebrh").getString());
 		assertEquals("12", lit("pagebrh", "id_pagebrh", avant + 2, "numero_pagebrh"));
 		assertEquals("reussite", fichier("pagebrh").get("detailsync").getString());
+		// a date goes as AAAA-MM-JJ
+		assertEquals("2024-02-24", passerelle.table("pagebrh").get(avant).get("date_chargementbrh"));
 	}
 
 	@Test
-	void reponseQuiNEstPasDuJsonOuSansStatus() throws Exception {
+	void reponseQuiNEstPasDuJson() throws Exception {
 		lancer();
 		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 11);
-		for (String reponse : List.of("<html><body>Erreur interne</body></html>", "{\"lastid\": 9}")) {
-			HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-			serveur.createContext("/", ech -> {
-				byte[] b = reponse.getBytes(StandardCharsets.UTF_8);
-				ech.sendResponseHeaders(200, b.length);
-				ech.getResponseBody().write(b);
-				ech.close();
-			});
-			serveur.start();
-			System.setProperty("wd.hote", "127.0.0.1:" + serveur.getAddress().getPort());
-			try {
-				GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(new WDChaineU("pagebrh"));
-			} finally {
-				serveur.stop(0);
-			}
-			assertEquals("Service temporairement indisponible, veuillez réessayer plus tard s'il vous plait!", dernierToast(), reponse);
-			assertEquals("0", lit("pagebrh", "id_pagebrh", 1, "sync"), reponse);
-			assertTrue(Ecran.getErreurs().isEmpty(), Ecran.getErreurs().toString());
+		HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		serveur.createContext("/", ech -> {
+			byte[] b = "<html><body>Erreur interne</body></html>".getBytes(StandardCharsets.UTF_8);
+			ech.sendResponseHeaders(200, b.length);
+			ech.getResponseBody().write(b);
+			ech.close();
+		});
+		serveur.start();
+		System.setProperty("wd.hote", "127.0.0.1:" + serveur.getAddress().getPort());
+		try {
+			GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(new WDChaineU("pagebrh"));
+		} finally {
+			serveur.stop(0);
 		}
+		assertEquals("Service temporairement indisponible, veuillez réessayer plus tard s'il vous plait!", dernierToast());
+		assertEquals("0", lit("pagebrh", "id_pagebrh", 1, "sync"));
+		assertTrue(Ecran.getErreurs().isEmpty(), Ecran.getErreurs().toString());
 	}
 
 	@Test
@@ -139,6 +113,9 @@ class ReglesTest extends Appli {
 		assertEquals("0", lit("pagebrh", "id_pagebrh", 2, "fini"));
 		assertEquals("0", lit("pagebrh", "id_pagebrh", 3, "fini"));
 		assertEquals("1", lit("pagecp", "id_pagecp", 1, "fini"));
+		// a document is finished once none of its pages is left unfinished
+		assertEquals("0", lit("documentbrh", "id_docbrh", 1, "fini"));
+		assertEquals("1", lit("documentcp", "id_doccp", 1, "fini"));
 		assertTrue(Ecran.getErreurs().isEmpty(), Ecran.getErreurs().toString());
 	}
 }

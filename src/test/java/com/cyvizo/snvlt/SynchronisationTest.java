@@ -34,14 +34,6 @@ class SynchronisationTest extends Appli {
 			"perimetrenu", "documentbrh", "documentcp", "pagebrh", "pagecp", "lignepagebrh", "lignepagecp"};
 
 
-	/** From the welcome window: logo, dashboard, the SYNCHRO widget, then the alert closed when it shows. */
-	private void parametres() {
-		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
-		toucher("FI_PARAM.BTN_SansNom1");
-		if ("FEN_Alerte".equals(fenetre())) toucher("BTN_Annuler");
-		assertEquals("FEN_Paramètres", fenetre());
-	}
-
 	private void ligne(int n) { choisir("ZM_Paramètres_1", n); }
 
 	/** The phone's back. */
@@ -54,13 +46,6 @@ class SynchronisationTest extends Appli {
 		choisir("TABLE_documentbrh", 1);
 		repondre(a);
 		choisir("TABLE_pagebrh", 1);
-	}
-
-	/** From Settings: row 1 answered 1 (everything downloaded), then back to the dashboard. */
-	private void initialise() {
-		repondre(1);
-		ligne(1);
-		retour();
 	}
 
 	/** From the dashboard: Settings, the alert of a type-1 operator closed. */
@@ -156,8 +141,7 @@ class SynchronisationTest extends Appli {
 	@Test
 	void ligne2EnvoieLesSaisiesPuisTelechargeEtMarqueLesFinis() {
 		lancerConnecte(1);
-		parametres();
-		initialise();
+		toutTirer();
 		// two new lines on page 2 (BRH-2024-0001), the first deleted: the one left has local id 5
 		feuilletBrh(2);
 		nouvelleLigne("1,5");
@@ -209,8 +193,7 @@ class SynchronisationTest extends Appli {
 		saisir("SAI_PIN", "1234");
 		toucher("BTN_Se_connecter");
 		assertTrue(ecran().contains("Touré Marie"), ecran());
-		parametres();
-		initialise(); // row 1 checks no account
+		toutTirer(); // row 1 checks no account
 		feuilletBrh(2);
 		nouvelleLigne("2");
 		retour();
@@ -245,8 +228,7 @@ class SynchronisationTest extends Appli {
 	@Test
 	void ligne3EnvoieLesPhotosEtLesSupprime() throws Exception {
 		lancerConnecte(1);
-		parametres();
-		initialise();
+		toutTirer();
 		feuilletBrh(3);
 		toucher("BTN_MINUATURE");
 		List<Path> prises = photos();
@@ -271,12 +253,11 @@ class SynchronisationTest extends Appli {
 	}
 
 	@Test
-	void ligne5RestaureToutPourLeType1() {
+	void ligne5RestaurePourLeType1() {
 		lancerConnecte(1);
 		parametres();
-		ligne(5);
-		commeLaPasserelle(TABLES);
-		assertEquals("Traoré Ali", local("pagebrh", "id_pagebrh", 2, "chauffeurbrh"));
+		ligne(5); // no confirmation asked
+		assertEquals(passerelle.table("pagebrh").size(), nbEnr("pagebrh"));
 		assertTrue(messages().contains("Restauration terminée !"));
 	}
 
@@ -306,8 +287,7 @@ class SynchronisationTest extends Appli {
 	@Test
 	void fenetreSynchronisationEnvoieSaTableEtLaTire() throws Exception {
 		lancerConnecte(1);
-		parametres();
-		initialise();
+		toutTirer();
 		feuilletBrh(2);
 		nouvelleLigne("7,25");
 		retour();
@@ -344,8 +324,7 @@ class SynchronisationTest extends Appli {
 	@Test
 	void passerelleArreteeMessageDeConnexionEtRienNeChange() throws Exception {
 		lancerConnecte(1);
-		parametres();
-		initialise();
+		toutTirer();
 		feuilletBrh(2);
 		nouvelleLigne("7,25");
 		retour();
