@@ -5,23 +5,16 @@ package fr.pcsoft.wdjava.database.hf;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * A column. Values are kept in the record buffer as WDObjet plain values: integers and booleans
- * as Long (booleans 0/1), reals as Double, decimals as BigDecimal, text as String, dates as
- * "AAAAMMJJ" text, date-times as "AAAAMMJJHHMMSSCCC" text, times as "HHMMSS" text; null is SQL NULL.
+ * A column. Values are kept in the record buffer as WDObjet plain values: integers as Long, reals
+ * as Double, decimals (a SUM of reals) as BigDecimal, text as String; null is SQL NULL. These
+ * are also the JDBC parameters. snvlt.sql declares no other type (dates are text there).
  */
 public final class Colonne {
-	static final int ENTIER = 0, REEL = 1, DECIMAL = 2, BOOLEEN = 3, DATE = 4, DATEHEURE = 5, HEURE = 6, TEXTE = 7, AUTRE = 8;
-	private static final DateTimeFormatter F_DATE = DateTimeFormatter.ofPattern("yyyyMMdd"),
-			F_DATEHEURE = DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"), F_HEURE = DateTimeFormatter.ofPattern("HHmmss");
+	static final int ENTIER = 0, REEL = 1, DECIMAL = 2, TEXTE = 3;
 
 	public final String nom;
 	final int categorie;
@@ -29,21 +22,16 @@ public final class Colonne {
 	Colonne(String nom, int typeSql) {
 		this.nom = nom;
 		switch (typeSql) {
-		case Types.BIGINT: case Types.INTEGER: case Types.SMALLINT: case Types.TINYINT: categorie = ENTIER; break;
-		case Types.DOUBLE: case Types.FLOAT: case Types.REAL: categorie = REEL; break;
-		case Types.DECIMAL: case Types.NUMERIC: categorie = DECIMAL; break;
-		case Types.BOOLEAN: case Types.BIT: categorie = BOOLEEN; break;
-		case Types.DATE: categorie = DATE; break;
-		case Types.TIMESTAMP: case Types.TIMESTAMP_WITH_TIMEZONE: categorie = DATEHEURE; break;
-		case Types.TIME: case Types.TIME_WITH_TIMEZONE: categorie = HEURE; break;
-		case Types.BINARY: case Types.VARBINARY: case Types.LONGVARBINARY: case Types.BLOB: categorie = AUTRE; break;
+		case Types.BIGINT: case Types.INTEGER: categorie = ENTIER; break;
+		case Types.DOUBLE: categorie = REEL; break;
+		case Types.NUMERIC: categorie = DECIMAL; break;
 		default: categorie = TEXTE;
 		}
 	}
 
-	/** Numeric for hListeRubrique ("N"): integers, reals, decimals, booleans. */
+	/** Numeric for hListeRubrique ("N"): integers, reals, decimals. */
 	boolean numerique() {
-		return categorie <= BOOLEEN;
+		return categorie != TEXTE;
 	}
 
 	/** What a field holding nothing reads as: 0 for numbers, "" otherwise. */
@@ -59,20 +47,8 @@ public final class Colonne {
 		case ENTIER: return WDObjet.enNombre(v).longValue();
 		case REEL: return WDObjet.enNombre(v).doubleValue();
 		case DECIMAL: return WDObjet.enNombre(v);
-		case BOOLEEN: return WDObjet.enBooleen(v) ? 1L : 0L;
-		case DATE: return chiffres(v, 8);
-		case DATEHEURE: return chiffres(v, 17);
-		case HEURE: return chiffres(v, 6);
-		case TEXTE: return WDObjet.enChaine(v);
-		default: return v;
+		default: return WDObjet.enChaine(v);
 		}
-	}
-
-	/** Digits of a date/time text ("2024-01-15 10:20" and "202401151020" alike), cut or padded to n; blank is null. */
-	private static String chiffres(Object v, int n) {
-		String s = WDObjet.enChaine(v).replaceAll("[^0-9]", "");
-		if (s.isEmpty() || s.matches("0+")) return null;
-		return (s + "0".repeat(n)).substring(0, n);
 	}
 
 	/** The value of column i of the current row of rs, as a plain value. */
@@ -81,29 +57,7 @@ public final class Colonne {
 		case ENTIER: { long l = rs.getLong(i); return rs.wasNull() ? null : l; }
 		case REEL: { double d = rs.getDouble(i); return rs.wasNull() ? null : d; }
 		case DECIMAL: return rs.getBigDecimal(i);
-		case BOOLEEN: { boolean b = rs.getBoolean(i); return rs.wasNull() ? null : (b ? 1L : 0L); }
-		case DATE: { LocalDate d = rs.getObject(i, LocalDate.class); return d == null ? null : d.format(F_DATE); }
-		case DATEHEURE: { LocalDateTime d = rs.getObject(i, LocalDateTime.class); return d == null ? null : d.format(F_DATEHEURE); }
-		case HEURE: { LocalTime t = rs.getObject(i, LocalTime.class); return t == null ? null : t.format(F_HEURE); }
-		case TEXTE: return rs.getString(i);
-		default: return rs.getObject(i);
-		}
-	}
-
-	/** A value kept in the buffer (see {@link #normaliser}) as a JDBC parameter; an invalid date is null. */
-	Object versSql(Object v) {
-		v = normaliser(v);
-		if (v == null) return null;
-		try {
-			switch (categorie) {
-			case BOOLEEN: return ((Long) v) != 0;
-			case DATE: return LocalDate.parse((String) v, F_DATE);
-			case DATEHEURE: return LocalDateTime.parse((String) v, F_DATEHEURE);
-			case HEURE: return LocalTime.parse((String) v, F_HEURE);
-			default: return v;
-			}
-		} catch (DateTimeParseException e) {
-			return null;
+		default: return rs.getString(i);
 		}
 	}
 

@@ -252,7 +252,7 @@ public final class Moteur {
 		if (c == null || r == null) throw echec("Rubrique inconnue : " + fichier + "." + (c == null ? cle : rubrique), null);
 		try (PreparedStatement ps = cnx().prepareStatement("SELECT " + r.sql() + " FROM " + t.sql() + " WHERE " + c.sql()
 				+ " = ? ORDER BY _ROWID_ LIMIT 1")) {
-			ps.setObject(1, c.versSql(valeur));
+			ps.setObject(1, c.normaliser(valeur));
 			try (ResultSet rs = ps.executeQuery()) {
 				return rs.next() ? r.lire(rs, 1) : null;
 			}

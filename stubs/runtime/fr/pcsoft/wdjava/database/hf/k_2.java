@@ -235,7 +235,7 @@ public class k_2 extends WDObjet {
 	}
 
 	private static void condition(StringBuilder sql, List<Object> params, Colonne c, Object v) {
-		Object p = c.versSql(v);
+		Object p = c.normaliser(v);
 		if (p == null) {
 			sql.append(" AND ").append(c.sql()).append(" IS NULL");
 		} else {
@@ -286,7 +286,7 @@ public class k_2 extends WDObjet {
 				if (tampon[k] == null) continue;
 				cols.append(cols.length() == 0 ? "" : ", ").append(colonnes.get(k).sql());
 				vals.append(vals.length() == 0 ? "?" : ", ?");
-				params.add(colonnes.get(k).versSql(tampon[k]));
+				params.add(colonnes.get(k).normaliser(tampon[k]));
 			}
 			String sql = cols.length() == 0 ? "INSERT INTO " + t.sql() + " DEFAULT VALUES"
 					: "INSERT INTO " + t.sql() + " (" + cols + ") VALUES (" + vals + ")";
@@ -320,7 +320,7 @@ public class k_2 extends WDObjet {
 		for (int k = 0; k < colonnes.size(); k++) sql.append(k == 0 ? "" : ", ").append(colonnes.get(k).sql()).append(" = ?");
 		sql.append(" WHERE _ROWID_ = ?");
 		try (PreparedStatement ps = Moteur.cnx().prepareStatement(sql.toString())) {
-			for (int k = 0; k < colonnes.size(); k++) ps.setObject(k + 1, colonnes.get(k).versSql(tampon[k]));
+			for (int k = 0; k < colonnes.size(); k++) ps.setObject(k + 1, colonnes.get(k).normaliser(tampon[k]));
 			ps.setLong(colonnes.size() + 1, id);
 			if (ps.executeUpdate() == 0) throw Moteur.echec("hModifie sur " + nom + " : l'enregistrement n'existe plus", null);
 		} catch (SQLException e) {
