@@ -91,7 +91,6 @@ public class WDObjet {
 	public void setProp(EWDPropriete p, WDObjet v) { ecrireProp(p, v == null ? null : v.getValeur()); }
 	public void setProp(EWDPropriete p, String v) { ecrireProp(p, v); }
 	public void setProp(EWDPropriete p, int v) { ecrireProp(p, (long) v); }
-	public void setProp(EWDPropriete p, double v) { ecrireProp(p, v); }
 	public void setProp(EWDPropriete p, boolean v) { ecrireProp(p, v); }
 
 	/** This object seen as {@code c}; an instance wrapper answers with the object it holds. */

@@ -29,10 +29,7 @@ public class WDInstance extends WDObjet {
 	@Override public WDObjet get(int indice) { return objet.get(indice); }
 	@Override public WDObjet getProp(EWDPropriete p) { return objet.getProp(p); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { objet.setProp(p, v); }
-	@Override public void setProp(EWDPropriete p, String v) { objet.setProp(p, v); }
 	@Override public void setProp(EWDPropriete p, int v) { objet.setProp(p, v); }
-	@Override public void setProp(EWDPropriete p, double v) { objet.setProp(p, v); }
-	@Override public void setProp(EWDPropriete p, boolean v) { objet.setProp(p, v); }
 
 	@Override
 	public <T> T checkType(Class<T> c) {

@@ -20,7 +20,6 @@ public class n_2 extends b_2 {
 		this(null, nom);
 	}
 
-	@Override
 	public String getNom() {
 		return nom;
 	}

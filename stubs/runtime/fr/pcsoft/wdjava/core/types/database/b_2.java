@@ -5,6 +5,4 @@ package fr.pcsoft.wdjava.core.types.database;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public abstract class b_2 extends WDObjet {
-	/** The field's name. */
-	public abstract String getNom();
 }
