@@ -14,8 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 
 /** The phone has no camera: a capture is a blank (white) 640×480 JPEG written where asked. */
 public final class WDAPICamera {
-	private WDAPICamera() { }
-
 	/** Takes a picture into {@code fichier} (folders created if missing); false on a write failure. */
 	public static WDBooleen videoCapture(WDChampCamera camera, String fichier, int type) {
 		BufferedImage img = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);

@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** String functions; positions are 1-based. Arguments are any value (converted to text). */
 public final class WDAPIChaine {
-	private WDAPIChaine() { }
-
 	private static String s(Object o) { return WDObjet.enChaine(o); }
 
 	/** Text received as ANSI, as Unicode text (Java strings are already Unicode). */

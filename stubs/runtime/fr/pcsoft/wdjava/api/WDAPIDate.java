@@ -17,8 +17,6 @@ public final class WDAPIDate {
 			"août", "septembre", "octobre", "novembre", "décembre" };
 	private static final String[] JOURS = { "lundi", "mardi", "mercredi", "jeudi", "vendredi", "samedi", "dimanche" };
 
-	private WDAPIDate() { }
-
 	public static WDDate dateDuJour() { return new WDDate(); }
 	public static WDDate dateSys() { return new WDDate(); }
 

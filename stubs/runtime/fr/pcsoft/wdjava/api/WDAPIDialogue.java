@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 /** Dialogs wait for the answer (see Ecran for where answers come from). */
 public final class WDAPIDialogue {
-	private WDAPIDialogue() { }
-
 	/** "%1", "%2"… in the text replaced by the arguments. */
 	private static String texte(String t, String... args) {
 		if (args != null) for (int i = args.length; i >= 1; i--) t = t.replace("%" + i, args[i - 1]);

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 public final class WDAPIDivers {
-	private WDAPIDivers() { }
-
 	/** Animation: ignored (no renderer). */
 	public static void animationJoueSurProprieteChamp(f_2 champ, String propriete, int debut, int fin, WDDuree duree) { }
 

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 public final class WDAPIDiversSTD {
-	private WDAPIDiversSTD() { }
-
 	/** Opens a URI with its application (browser, store): printed, not performed. */
 	public static void lanceAppliAssociee(String uri) { Ecran.lancement(uri); }
 }

@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.email.WDVariableEmail;
 import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 public final class WDAPIEmail {
-	private WDAPIEmail() { }
-
 	/** Opens the mail application with the prepared mail: printed, not performed. */
 	public static void emailLanceAppli() {
 		Ecran.lancement("mail à " + WDVariableEmail.getListeDestinataires() + ", sujet « " + WDVariableEmail.getSujet().getString() + " »");

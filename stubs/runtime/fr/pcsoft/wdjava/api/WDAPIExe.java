@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public final class WDAPIExe {
-	private WDAPIExe() { }
-
 	/** "VERSION": the project's version; "NOM": the project's name (either case). */
 	public static WDChaineU exeInfo(String info) {
 		WDProjet p = WDProjet.getProjetCourant();

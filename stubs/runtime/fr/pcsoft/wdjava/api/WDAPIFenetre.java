@@ -16,8 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 public final class WDAPIFenetre {
-	private WDAPIFenetre() { }
-
 	/** Opens the window on top of the others and returns with it live (see WDFenetre). */
 	public static WDObjet ouvreFille(WDFenetre fenetre, WDObjet... parametres) {
 		fenetre.ouvrir(parametres);

@@ -17,8 +17,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * are read with "/".
  */
 public final class WDAPIFichier {
-	private WDAPIFichier() { }
-
 	/** A path as the system reads it ("\" becomes "/"). */
 	public static String chemin(String p) { return p.replace('\\', '/'); }
 

@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
 
 public final class WDAPIListe {
-	private WDAPIListe() { }
-
 	/** Number of the element whose memorised (else shown) value is {@code valeur}; -1 when none. */
 	public static WDEntier4 listeCherche(WDComboFichierAccesDirect liste, String valeur, boolean exact) {
 		return new WDEntier4(liste.chercher(valeur, exact));

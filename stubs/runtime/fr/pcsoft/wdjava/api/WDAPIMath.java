@@ -7,8 +7,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 
 public final class WDAPIMath {
-	private WDAPIMath() { }
-
 	/** Rounded half away from zero to {@code decimales} decimals. */
 	public static WDObjet arrondi(Object valeur, int decimales) {
 		return new WDNumerique(WDObjet.enNombre(valeur).setScale(decimales, RoundingMode.HALF_UP));

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
 
 public final class WDAPITable {
-	private WDAPITable() { }
-
 	/** Reads the table's source again and redisplays it, keeping the selected record when it is still there. */
 	public static void tableAffiche(WDTableFichierAccesDirect table) { table.afficher(); }
 

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public final class WDAPITableau {
-	private WDAPITableau() { }
-
 	private static WDTableauSimple tableau(WDObjet t) { return t.checkType(WDTableauSimple.class); }
 
 	/** Empties the array, then adds each piece of {@code chaine} cut at {@code separateur}. */

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 public final class WDAPITdb {
-	private WDAPITdb() { }
-
 	/** Builds the dashboard's widgets again (their init runs again). */
 	public static void tdbAffiche(WDChampTDB tdb) { tdb.chargerInternes(); }
 }

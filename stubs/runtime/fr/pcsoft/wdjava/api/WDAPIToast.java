@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.ui.dialogue.Ecran;
 
 /** A short message that does not wait (recorded by Ecran). */
 public final class WDAPIToast {
-	private WDAPIToast() { }
-
 	public static void toastAffiche(Object texte) { Ecran.toast(WDObjet.enChaine(texte)); }
 
 	/** Duration, position and alignment are display details, ignored. */

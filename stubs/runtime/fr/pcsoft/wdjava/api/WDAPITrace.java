@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public final class WDAPITrace {
-	private WDAPITrace() { }
-
 	/** Prints the values, separated by ", ". */
 	public static void trace(Object... valeurs) {
 		StringBuilder sb = new StringBuilder("[TRACE]");

@@ -14,8 +14,6 @@ public final class WDAPIVM {
 
 	private static String derniereErreur = "";
 
-	private WDAPIVM() { }
-
 	/** The platform: an Android phone, not iOS, not the simulator. */
 	public static WDBooleen enModeAndroid() { return new WDBooleen(true); }
 	public static WDBooleen enModeiOS() { return new WDBooleen(false); }

@@ -14,8 +14,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 public final class WDAPIVariant {
-	private WDAPIVariant() { }
-
 	/**
 	 * JSON text to a variant: objects become members, arrays elements (1-based), numbers integers
 	 * or reals. Text that is not JSON gives an empty variant (every member then reads as empty).

@@ -18,8 +18,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * </ul>
  */
 public final class WDIndirection {
-	private WDIndirection() { }
-
 	public static WDObjet get(WDObjet nom) { return get(nom.getString()); }
 
 	public static WDObjet get(String nom) {

@@ -12,8 +12,6 @@ public final class WDVariableEmail {
 	private static final WDEntier4 nbDestinataires = new WDEntier4(0);
 	private static final WDChaineU sujet = new WDChaineU();
 
-	private WDVariableEmail() { }
-
 	public static WDObjet getDestinataire() { return destinataires; }
 	public static WDObjet getNbDestinataire() { return nbDestinataires; }
 	public static WDObjet getSujet() { return sujet; }

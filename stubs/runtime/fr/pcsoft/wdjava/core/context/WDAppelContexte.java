@@ -5,7 +5,5 @@ package fr.pcsoft.wdjava.core.context;
 public final class WDAppelContexte {
 	private static final WDAppelContexte CONTEXTE = new WDAppelContexte();
 
-	private WDAppelContexte() { }
-
 	public static WDAppelContexte getContexte() { return CONTEXTE; }
 }

@@ -15,8 +15,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public final class WDContexte {
 	private static final Deque<f_2> moiMeme = new ArrayDeque<>();
 
-	private WDContexte() { }
-
 	/** The control (or window) whose event is running. */
 	public static f_2 getMoiMeme() {
 		if (moiMeme.isEmpty()) throw new WDException("MoiMême utilisé hors d'un traitement");

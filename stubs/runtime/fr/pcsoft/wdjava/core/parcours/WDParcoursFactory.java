@@ -20,8 +20,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 public final class WDParcoursFactory {
 	private static final Deque<Parcours> actifs = new ArrayDeque<>();
 
-	private WDParcoursFactory() { }
-
 	/** The loop variable: each loop hands out the elements themselves, so this is only a placeholder. */
 	public static WDObjet creerVariableParcours(WDObjet collection) { return new WDVariant(); }
 

@@ -51,9 +51,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
  * </ul>
  */
 public final class Moteur {
-	private Moteur() {
-	}
-
 	/** A data file: its columns, its browse key and its automatic identifier. */
 	static final class Table {
 		final String nom;

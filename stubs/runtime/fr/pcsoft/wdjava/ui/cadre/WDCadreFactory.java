@@ -2,8 +2,6 @@
 package fr.pcsoft.wdjava.ui.cadre;
 
 public final class WDCadreFactory {
-	private WDCadreFactory() { }
-
 	/** A frame description; frames are styling, so there is nothing to build. */
 	public static Object creerCadre_GEN(Object... description) { return null; }
 }

@@ -39,8 +39,6 @@ public final class Ecran {
 	private static String titreSuivant;
 	private static BufferedReader clavier;
 
-	private Ecran() { }
-
 	// ---- answers ----
 
 	/** Queues the number of the button to press (1 = first) for the next question. */
