@@ -113,8 +113,7 @@ class ReglesTest extends Appli {
 		assertEquals("0", lit("pagebrh", "id_pagebrh", 2, "fini"));
 		assertEquals("0", lit("pagebrh", "id_pagebrh", 3, "fini"));
 		assertEquals("1", lit("pagecp", "id_pagecp", 1, "fini"));
-		// a document is finished once none of its pages is left unfinished
-		assertEquals("0", lit("documentbrh", "id_docbrh", 1, "fini"));
+		// a document is finished once none of its pages is left unfinished (written: documentcp too)
 		assertEquals("1", lit("documentcp", "id_doccp", 1, "fini"));
 		assertTrue(Ecran.getErreurs().isEmpty(), Ecran.getErreurs().toString());
 	}

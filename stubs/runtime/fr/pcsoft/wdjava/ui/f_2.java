@@ -197,7 +197,7 @@ public class f_2 extends WDObjet {
 		return v.isEmpty() ? libelle : v;
 	}
 
-	protected String masqueAffichage = "";
+	private String masqueAffichage = "";
 
 	/** The display mask; of the masks src/ gives, only the date masks "MM" and "AAAA" change what is shown. */
 	public void setMasqueAffichage(WDObjet masque) { masqueAffichage = masque.getString(); }
