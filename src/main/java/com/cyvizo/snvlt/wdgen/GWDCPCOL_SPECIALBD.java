@@ -52,6 +52,15 @@ public class GWDCPCOL_SPECIALBD extends fr.pcsoft.wdjava.core.application.WDColl
 		return "COL_SPECIALBD";
 	}
 
+	// encode les caractères réservés d'une valeur de formulaire
+	private static WDObjet encodeValeurFormulaire(WDObjet vWD_valeur)
+	{
+		WDObjet vWD_res = fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_valeur, new WDChaineU("%"), new WDChaineU("%25"));
+		vWD_res = fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_res, new WDChaineU("&"), new WDChaineU("%26"));
+		vWD_res = fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_res, new WDChaineU("="), new WDChaineU("%3D"));
+		return fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_res, new WDChaineU("+"), new WDChaineU("%2B"));
+	}
+
 	// nType 1 : liste des rubriques séparées par des virgules
 	// nType 2 : paramètres "rubrique=valeur&" de l'enregistrement courant
 	public static WDObjet fWD_colFic(WDObjet vWD_table, WDObjet vWD_listeexclusion, WDObjet vWD_ntype)
@@ -169,11 +178,11 @@ public class GWDCPCOL_SPECIALBD extends fr.pcsoft.wdjava.core.application.WDColl
 									{
 										// ---=valeur& pour num sinon =valeur&
 
-										vWD_listefic.setValeur(vWD_listefic.opPlus(vWD_mavariable).opPlus("---=").opPlus(vWD_mavar).opPlus("&"));
+										vWD_listefic.setValeur(vWD_listefic.opPlus(vWD_mavariable).opPlus("---=").opPlus(encodeValeurFormulaire(vWD_mavar)).opPlus("&"));
 									}
 									else
 									{
-										vWD_listefic.setValeur(vWD_listefic.opPlus(vWD_mavariable).opPlus("=").opPlus(vWD_mavar).opPlus("&"));
+										vWD_listefic.setValeur(vWD_listefic.opPlus(vWD_mavariable).opPlus("=").opPlus(encodeValeurFormulaire(vWD_mavar)).opPlus("&"));
 									}
 								}
 								else
