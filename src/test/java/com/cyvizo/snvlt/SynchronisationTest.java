@@ -352,10 +352,10 @@ class SynchronisationTest extends Appli {
 		WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_SYNCHRONISATION);
 		Ecran.vider();
 		toucher("BTN_syncpep6");
-		assertEquals(List.of(http), messages());
+		assertEquals(List.of(), messages());
 		assertEquals("Veuillez vous connecter à internet s'il vous plait!", dernierToast());
 		toucher("BTN_RAFRAICHIR");
-		assertEquals("Assurez-vous que votre connexion internet est correctement établie ! ", messages().get(1));
+		assertEquals("Assurez-vous que votre connexion internet est correctement établie ! ", messages().get(0));
 
 		assertEquals(avant, fichiers.stream().map(this::local).toList());
 		assertEquals(photos, photos());

@@ -16,12 +16,16 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 public final class WDAPIVariant {
 	/**
 	 * JSON text to a variant: objects become members, arrays elements (1-based), numbers integers
-	 * or reals. Text that is not JSON gives an empty variant (every member then reads as empty).
+	 * or reals. Text that is not JSON gives an empty variant (every member then reads as empty)
+	 * and sets WDObjet.ErreurDetectee, which a parsed text clears.
 	 */
 	public static WDVariant jsonVersVariant(Object json) {
 		try {
-			return new WDVariant(convertir(JsonParser.parseString(WDObjet.enChaine(json))));
+			WDVariant v = new WDVariant(convertir(JsonParser.parseString(WDObjet.enChaine(json))));
+			WDObjet.ErreurDetectee.setValeur(false);
+			return v;
 		} catch (RuntimeException e) {
+			WDObjet.ErreurDetectee.setValeur(true);
 			return new WDVariant();
 		}
 	}

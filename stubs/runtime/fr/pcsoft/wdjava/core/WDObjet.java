@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  */
 public class WDObjet {
 
-	/** Set by operations that fail without throwing (HTTP transport). Read by the project code. */
+	/** Set by operations that fail without throwing (HTTP transport, JSON text). Read by the project code. */
 	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
 
 	// ---- hook pair ----

@@ -753,14 +753,14 @@ public class GWDCwsx extends WDClasse
      else
      {
       vSgets.setValeur(WDAPIChaine.ansiVersUnicode(hHttpRep.getProp(EWDPropriete.PROP_CONTENU))) ;
-      // The marker text means no records on the server. In that case the local table is left
-      // untouched.
-      if(WDAPIChaine.contient(vSgets, new WDChaineU("AUCUN ENREGISTREMENT TROUVE")).opEgal(false, 0))
+      // The marker text means no records on the server, and a reply that is not JSON holds no
+      // records. In both cases the local table is left untouched.
+      mWD_datajs.setValeur(WDAPIVariant.jsonVersVariant(vSgets)) ;
+      if(WDAPIChaine.contient(vSgets, new WDChaineU("AUCUN ENREGISTREMENT TROUVE")).opEgal(false, 0) && WDObjet.ErreurDetectee.opEgal(false, 0))
       {
-       // Every local record is deleted before the reply is parsed. If parsing or a later add
-       // fails, the table stays empty or partly filled.
+       // Every local record is deleted once the reply is parsed. If a later add fails, the
+       // table stays empty or partly filled.
        WDAPIHF.hSupprimeTout(mWD_m_stable) ;
-       mWD_datajs.setValeur(WDAPIVariant.jsonVersVariant(vSgets)) ;
        vLlistcol.setValeur(fWD_rubriqueFichier()) ;
        // Removes the "---" markers that the field builder adds, so "dateheure---" becomes the
        // plain column name "dateheure".
@@ -781,7 +781,10 @@ public class GWDCwsx extends WDClasse
           while(parcoursColonnes.testParcours())
           {
            GWDPSNVLT_2.getInstance().vWD_sVallu.setValeur(parcoursColonnes.getVariableParcours()) ;
-           WDAPIDialogue.info(((WDObjet) WDIndirection.get(((WDObjet) new WDChaineU("data.")).opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu))).getString()) ;
+           if(WDAPIVM.enModeSimulateur().getBoolean())
+           {
+            WDAPITrace.trace((WDObjet) WDIndirection.get(((WDObjet) new WDChaineU("data.")).opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu))) ;
+           }
            // Each column is copied by name from "data." plus the column into the same column of
            // the table, then hAjoute adds the row. Column names must match on both sides.
            WDIndirection.get(mWD_m_stable.opPlus(".").opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu)).setValeur(WDIndirection.get(((WDObjet) new WDChaineU("data.")).opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu))) ;
@@ -837,7 +840,7 @@ public class GWDCwsx extends WDClasse
   {
    try
    {
-    if(WDAPINet.internetConnecte().opEgal(true, 0) || WDAPINet.internetConnecte().opEgal(false, 0))
+    if(WDAPINet.internetConnecte().opEgal(true, 0))
     {
      return new WDBooleen(true) ;
     }
