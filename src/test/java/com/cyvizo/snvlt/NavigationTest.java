@@ -127,9 +127,14 @@ class NavigationTest extends Appli {
 		retour();
 
 		devenirType(2);
+		// the "+" opens the menu to type 2 and leaves the type as it is
+		toucher("BTN_Flottant");
+		assertTrue(ecran().contains("-- menu coulissant gauche (FI_SlidingMenu)"), ecran());
 		toucher("IMG_LOGO_BDA_FOA_SANS_FOND");
 		toucher("FI_PARAM.BTN_SansNom1");
 		assertEquals("FEN_Paramètres", fenetre());
+		choisir("ZM_Paramètres_1", 5);
+		assertEquals("Cette fonctionnalité est réservée exclusivement aux Opérateurs !", dernierToast());
 	}
 
 	@Test

@@ -194,7 +194,6 @@ public class GWDFFEN_Bienvenue extends WDFenetre
 				// authenticate and nothing else runs.
 				if (GWDPSNVLT_2.getInstance().vWD_gbIsconnected.opEgal(true, 0))
 				{
-					GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.setValeur(1);
 					if (GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(1, 0))
 					{
 						// Shows the sliding menu attached to this window, whose content is the
