@@ -395,10 +395,10 @@ public class GWDFFEN_CAPTURE extends WDFenetre {
    }
 
    /**
-    * Button that replaces the stored photo for the current page. It looks up the existing link,
-    * deletes that file and its rows, and captures to "<timestamp>before.jpg" under the images
-    * folder. It then writes a thumbnail of at most 600 by 800, records the thumbnail name, deletes
-    * the full-size file and closes the window.
+    * Button that replaces the stored photo for the current page. It looks up the existing link and
+    * captures to "<timestamp>before.jpg" under the images folder. It then writes a thumbnail of at
+    * most 600 by 800, deletes the old file and its rows, records the thumbnail name, deletes the
+    * full-size file and closes the window.
     */
    class GWDBTN_MINUATURE extends WDBouton {
       public void initialiserObjet() {
@@ -499,21 +499,6 @@ public class GWDFFEN_CAPTURE extends WDFenetre {
                WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
             }
 
-            // Drop the capture already stored for this page (file and record)
-            if(!requete.get("link").opEgal("", 0) && !WDAPIHF.hNbEnr(requete).opEgal(0, 0)) {
-               if(WDAPIFichier.fSupprime(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("\\images\\").opPlus(requete.get("link")).getString()).opEgal(false, 0)) {
-                  WDAPIVM.erreurInfo(1);
-               }
-
-               // The delete uses the same two escaped keys as the select above. It removes the
-               // rows for this page and leaves other pages untouched.
-               WDEntier4 modeSuppression = new WDEntier4(0);
-               WDObjet sqlSuppression = (new WDChaineU("DELETE FROM flashngo WHERE flashngo.cpbrh ='")).opPlus(GWDPSNVLT_2.getInstance().vWD_gsTypecpbrh.getString().replace("'", "''")).opPlus("\' AND flashngo.numeropage=\'").opPlus(GWDPSNVLT_2.getInstance().vWD_gsNumerotypecpbrh.getString().replace("'", "''")).opPlus("\'");
-               if(!WDAPIHF.hExecuteRequeteSQL(requete, modeSuppression, sqlSuppression).getBoolean()) {
-                  WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
-               }
-            }
-
             // The camera is made visible before capturing, since the capture reads from this
             // field.
             mWD_CAM_CAPTURE.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -545,11 +530,25 @@ public class GWDFFEN_CAPTURE extends WDFenetre {
             // not.
             mWD_CAM_CAPTURE.setProp(EWDPropriete.PROP_VISIBLE, false);
             // The window is written to the database and closed only when the thumbnail is
-            // generated. If it fails, no new record is saved, but the old file and rows have
-            // already been removed above.
+            // generated. If it fails, no new record is saved and the old file and rows are kept.
             if(WDAPICamera.videoGenereMiniature(cheminImage.getString(), cheminMiniature.getString(), 600, 800).opEgal(true, 0)) {
                GWDPSNVLT_2.getInstance().vWD_gnId.opEgal(1111, 0);
                GWDPSNVLT_2.getInstance().vWD_gnId.opEgal(2222, 0);
+               // Drop the capture already stored for this page (file and record)
+               if(!requete.get("link").opEgal("", 0) && !WDAPIHF.hNbEnr(requete).opEgal(0, 0)) {
+                  if(!requete.get("link").getString().equals(nomMiniature.getString()) && WDAPIFichier.fSupprime(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("\\images\\").opPlus(requete.get("link")).getString()).opEgal(false, 0)) {
+                     WDAPIVM.erreurInfo(1);
+                  }
+
+                  // The delete uses the same two escaped keys as the select above. It removes the
+                  // rows for this page and leaves other pages untouched.
+                  WDEntier4 modeSuppression = new WDEntier4(0);
+                  WDObjet sqlSuppression = (new WDChaineU("DELETE FROM flashngo WHERE flashngo.cpbrh ='")).opPlus(GWDPSNVLT_2.getInstance().vWD_gsTypecpbrh.getString().replace("'", "''")).opPlus("\' AND flashngo.numeropage=\'").opPlus(GWDPSNVLT_2.getInstance().vWD_gsNumerotypecpbrh.getString().replace("'", "''")).opPlus("\'");
+                  if(!WDAPIHF.hExecuteRequeteSQL(requete, modeSuppression, sqlSuppression).getBoolean()) {
+                     WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
+                  }
+               }
+
                // Clearing the record buffer first means that any column not set below is written
                // with its reset value. No value is carried over from an earlier read.
                WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("flashngo"));
