@@ -553,7 +553,7 @@ public class GWDFFEN_FIRST_USE_MAIL1 extends WDFenetre
 						WDAPIFenetre.titreSuivant("Compte vérifié avec succès, passons à l'étape 2 ...");
 						WDAPIDialogue.info("Veuillez saisir le code de validation envoyé sur votre mail à l'étape suivante !");
 						GWDPSNVLT_2.vWD_gnCodeexploitant.setValeur(mWD_SAI_EXP);
-						GWDPSNVLT_2.getInstance().mWD_FEN_FIRST_USE_MAIL.setProp(EWDPropriete.PROP_PLAN,2);
+						GWDPSNVLT_2.getInstance().mWD_FEN_FIRST_USE_MAIL1.setProp(EWDPropriete.PROP_PLAN,2);
 					}
 					else
 					{
