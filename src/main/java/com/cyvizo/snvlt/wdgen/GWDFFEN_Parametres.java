@@ -188,7 +188,9 @@ class GWDZM_Parametres_1 extends WDZoneMultiligne {
 			// this branch, whatever the platform or the answer.
 			if (WDContexte.getMoiMeme().opEgal(1, 0)) {
 				if (WDAPIVM.enModeiOS().getBoolean()) {
-					WDAPIDialogue.ouiNon("Voulez-vous initialiser l'application maintenant ?").opEgal(1, 0);
+					if (WDAPIDialogue.ouiNon("Voulez-vous initialiser l'application maintenant ?").opEgal(1, 0)) {
+						GWDCPCOL_SYNC.fWD_initSync();
+					}
 				}
 				if (WDAPIVM.enModeAndroid().getBoolean()) {
 					WDObjet resultatDialogue = WDAPIDialogue.dialogue(6);
@@ -268,6 +270,8 @@ class GWDZM_Parametres_1 extends WDZoneMultiligne {
 				}
 				// Affiche un Toast
 				else {
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
+					WDAPIFenetre.titreSuivant("");
 					WDAPIToast.toastAffiche(new WDChaineU("Cette fonctionnalité est réservée exclusivement aux Opérateurs !"));
 				}
 			}
