@@ -178,6 +178,13 @@ class RegistresTest extends Appli {
 		assertEquals("Désolé, vous êtes en mode lecture !", dernierToast());
 		assertEquals("FEN_Tel_Table_lignepagebrh", fenetre());
 		assertEquals(3, nbEnr("lignepagebrh"));
+		// a line is not deleted, but its form still shows
+		repondre(1);
+		choisir("TABLE_lignepagebrh", 1);
+		assertEquals(3, nbEnr("lignepagebrh"));
+		repondre(2);
+		choisir("TABLE_lignepagebrh", 1);
+		assertEquals("FEN_Tel_Fiche_Saisie_lignepagebrh", fenetre());
 	}
 
 	@Test
