@@ -277,7 +277,11 @@ public class GWDFFEN_Tel_Table_lignepagecp extends WDFenetre
 			{
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lignepagecp"), this.mWD_COL_id);
 				WDObjet vWD_mChoix = WDAPIDialogue.dialogue(12);
-				if (vWD_mChoix.opEgal(1, 0))
+				if (vWD_mChoix.opEgal(1, 0) && GWDPSNVLT_2.getInstance().vWD_gsTypeOperateur.opEgal(3, 0))
+				{
+					WDAPIToast.toastAffiche("Désolé, vous êtes en mode lecture !", 0, 1, 1);
+				}
+				else if (vWD_mChoix.opEgal(1, 0))
 				{
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"));
 					WDAPITable.tableAffiche(this);
