@@ -53,7 +53,7 @@ public class GWDCPCOL_SPECIALBD extends fr.pcsoft.wdjava.core.application.WDColl
 	}
 
 	// encode les caractères réservés d'une valeur de formulaire
-	private static WDObjet encodeValeurFormulaire(WDObjet vWD_valeur)
+	static WDObjet encodeValeurFormulaire(WDObjet vWD_valeur)
 	{
 		WDObjet vWD_res = fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_valeur, new WDChaineU("%"), new WDChaineU("%25"));
 		vWD_res = fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_res, new WDChaineU("&"), new WDChaineU("%26"));

@@ -1353,6 +1353,7 @@ public class GWDCwsx extends WDClasse
            // Valid dates are sent in the year-month-day pattern, whatever their stored format.
            vStemp.setValeur(WDAPIDate.dateVersChaine(vStemp, "AAAA-MM-JJ")) ;
           }
+          vStemp.setValeur(GWDCPCOL_SPECIALBD.encodeValeurFormulaire(vStemp)) ;
          }
          if((WDAPIChaine.chaineOccurrence(mWD_m_sVerif, parcours2.getVariableParcours()).opSup(0) || mWD_m_nAction.opEgal(3, 0)) && parcours2.getVariableParcours().opDiff("dateheure"))
          {
