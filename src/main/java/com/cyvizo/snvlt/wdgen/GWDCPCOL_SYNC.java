@@ -387,21 +387,19 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                WDObjet sResultat = new WDChaineA();
                sResultat.setValeur(WDAPIChaine.ansiVersUnicode(reponse.getProp(EWDPropriete.PROP_CONTENU)));
                WDObjet bAucunEnregistrement = WDAPIChaine.contient(sResultat, new WDChaineU("AUCUN ENREGISTREMENT TROUVE"));
-               // A response containing "AUCUN ENREGISTREMENT TROUVE" leaves the local table
-               // untouched rather than emptying it.
-               if(bAucunEnregistrement.opEgal(false, 0)) {
+               GWDPSNVLT_2.vWD_gvDatajs.setValeur(WDAPIVariant.jsonVersVariant(sResultat));
+               // A response containing "AUCUN ENREGISTREMENT TROUVE", or one that is not JSON,
+               // leaves the local table untouched rather than emptying it.
+               if(bAucunEnregistrement.opEgal(false, 0) && WDObjet.ErreurDetectee.opEgal(false, 0)) {
                   GWDPSNVLT_2.getInstance();
-                  // The local table is emptied as soon as the server reports records, before the
-                  // JSON is decoded and before any field is copied. From here on, its content
-                  // comes only from this response.
+                  // The local table is emptied once the JSON is decoded, before any field is
+                  // copied. From here on, its content comes only from this response.
                   WDAPIHF.hSupprimeTout(GWDPSNVLT_2.vWD_gsLatable);
                   WDObjet sListeRubriques = new WDChaineU();
                   sListeRubriques.setValeur(GWDCPCOL_SPECIALBD.fWD_rubriqueFichier(sFichier, sRubriques, nOption, sComplement));
                   WDObjet sListeNettoyee = WDAPIChaine.chaineSupprime(sListeRubriques, new WDChaineU("---"));
                   GWDPSNVLT_2.getInstance();
                   WDAPITableau.chaineVersTableau(sListeNettoyee, GWDPSNVLT_2.vWD_tabListrub, ",");
-                  GWDPSNVLT_2.getInstance();
-                  GWDPSNVLT_2.vWD_gvDatajs.setValeur(WDAPIVariant.jsonVersVariant(sResultat));
                   WDObjet nNbRubriques = new WDEntier4();
                   nNbRubriques.setValeur(0);
                   GWDPSNVLT_2.getInstance();
