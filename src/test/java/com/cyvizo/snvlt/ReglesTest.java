@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.cyvizo.snvlt.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.cyvizo.snvlt.wdgen.GWDCPCOL_SYNC;
+import com.cyvizo.snvlt.wdgen.GWDCPCOL_SYNCHROIN;
 import com.cyvizo.snvlt.wdgen.GWDCwsx;
 import com.cyvizo.snvlt.wdgen.GWDPSNVLT_2;
 import com.sun.net.httpserver.HttpServer;
@@ -53,7 +54,7 @@ class ReglesTest extends Appli {
 	@Test
 	void envoiReecritLaCleDeChaqueEnregistrement() {
 		lancer();
-		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 11, "date_chargementbrh", "20240224");
+		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 11, "date_chargementbrh", "20240224", "destination_pagebrh", "Scierie A&B=1 + 50%");
 		ajoute("pagebrh", "code_docbrh", 1, "numero_pagebrh", 12);
 		int avant = passerelle.table("pagebrh").size();
 		GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(new WDChaineU("pagebrh"));
@@ -66,6 +67,8 @@ class ReglesTest extends Appli {
 		assertEquals("reussite", fichier("pagebrh").get("detailsync").getString());
 		// a date goes as AAAA-MM-JJ
 		assertEquals("2024-02-24", passerelle.table("pagebrh").get(avant).get("date_chargementbrh"));
+		// a text reaches it whole
+		assertEquals("Scierie A&B=1 + 50%", passerelle.table("pagebrh").get(avant).get("destination_pagebrh"));
 	}
 
 	@Test
@@ -83,10 +86,12 @@ class ReglesTest extends Appli {
 		System.setProperty("wd.hote", "127.0.0.1:" + serveur.getAddress().getPort());
 		try {
 			GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(new WDChaineU("pagebrh"));
+			GWDCPCOL_SYNCHROIN.fWD_synchroInPagebrh();
 		} finally {
 			serveur.stop(0);
 		}
 		assertEquals("Service temporairement indisponible, veuillez réessayer plus tard s'il vous plait!", dernierToast());
+		// the page is neither sent nor lost by the pull
 		assertEquals("0", lit("pagebrh", "id_pagebrh", 1, "sync"));
 		assertTrue(Ecran.getErreurs().isEmpty(), Ecran.getErreurs().toString());
 	}
