@@ -121,18 +121,14 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
    public static void fWD_synchroGeneraleSend() {
       ms_instance.initExecProcGlobale("SynchroGeneraleSend");
       try {
-         GWDPSNVLT_2.getInstance();
          GWDPSNVLT_2.vWD_gsTypeOperateur.opEgal(3, 0);
-         GWDPSNVLT_2.getInstance();
          GWDPSNVLT_2.vWD_gsTypeOperateur.opEgal(2, 0);
-         GWDPSNVLT_2.getInstance();
          // Only when gsTypeOperateur equals 1 are the page and page-line tables sent; any other
          // value sends nothing.
          if(GWDPSNVLT_2.vWD_gsTypeOperateur.opEgal(1, 0)) {
             WDObjet sTables = new WDChaineU();
             sTables.setValeur("pagebrh pagecp lignepagebrh lignepagecp");
             sTables.setValeur(WDAPIChaine.remplace(sTables, new WDChaineU("  "), new WDChaineU(" ")));
-            GWDPSNVLT_2.getInstance();
             GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(sTables);
          }
       }
@@ -160,13 +156,11 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
          GWDCPCOL_SYNCHROIN.fWD_synchroInExploitant();
          k_2 fichierExploitant = WDAPIHF.getFichierSansCasseNiAccent("exploitant");
          n_2 rubriqueNumero = WDAPIHF.getRubriqueSansCasseNiAccent("numero_exploitant");
-         GWDPSNVLT_2.getInstance();
          // Resolves the connected exploitant's id from gnCodeexploitant, after the exploitant
          // table has been downloaded and before the downloads that follow. When no record matches,
          // gnIdexploitant keeps the value it already had.
          WDAPIHF.hLitRecherchePremier(fichierExploitant, rubriqueNumero, GWDPSNVLT_2.vWD_gnCodeexploitant);
          if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("exploitant")).getBoolean()) {
-            GWDPSNVLT_2.getInstance();
             WDObjet idExploitant = GWDPSNVLT_2.vWD_gnIdexploitant;
             idExploitant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("exploitant").getRubriqueSansCasseNiAccent("id_exploitant"));
          }
@@ -200,7 +194,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
    public static void fWD_synchroGenerale() {
       ms_instance.initExecProcGlobale("SynchroGenerale");
       try {
-         GWDPSNVLT_2.getInstance();
          if(GWDCPCOL_SYNCHROIN.fWD_jcheckCptActif(GWDPSNVLT_2.vWD_gsLogincnx).opEgal(false, 0)) {
             WDAPIFenetre.titreSuivant("SNVLT : COMPTE INACTIF");
             WDAPIDialogue.erreur("Votre compte est inactif. Veuillez contacter votre base s\'il vous plait !");
@@ -355,17 +348,14 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("JsSynchroIn");
       try {
          if(GWDCPCOL_ProceduresGlobales.fWD_yalenet().getBoolean()) {
-            GWDPSNVLT_2.getInstance();
             GWDPSNVLT_2.vWD_gsLatable.setValeur(sFichier);
             WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
             WDObjet requete = new WDInstance(new WDHTTPRequete());
             EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-            GWDPSNVLT_2.getInstance();
             requete.setProp(proprieteUrl, GWDPSNVLT_2.vWD_gateway);
             requete.setProp(EWDPropriete.PROP_METHODE, 2);
             WDObjet sContenu = new WDChaineA();
             WDChaineU sPrefixe = new WDChaineU("wsxlsl");
-            GWDPSNVLT_2.getInstance();
             // Builds the POST body from the table name. For example, sFichier "pagecp" gives
             // "wsxlslpagecp=1". gsLatable is assigned from sFichier just above, and both this body
             // and the indirections below read it.
@@ -391,22 +381,18 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                // A response containing "AUCUN ENREGISTREMENT TROUVE", or one that is not JSON,
                // leaves the local table untouched rather than emptying it.
                if(bAucunEnregistrement.opEgal(false, 0) && WDObjet.ErreurDetectee.opEgal(false, 0)) {
-                  GWDPSNVLT_2.getInstance();
                   // The local table is emptied once the JSON is decoded, before any field is
                   // copied. From here on, its content comes only from this response.
                   WDAPIHF.hSupprimeTout(GWDPSNVLT_2.vWD_gsLatable);
                   WDObjet sListeRubriques = new WDChaineU();
                   sListeRubriques.setValeur(GWDCPCOL_SPECIALBD.fWD_rubriqueFichier(sFichier, sRubriques, nOption, sComplement));
                   WDObjet sListeNettoyee = WDAPIChaine.chaineSupprime(sListeRubriques, new WDChaineU("---"));
-                  GWDPSNVLT_2.getInstance();
                   WDAPITableau.chaineVersTableau(sListeNettoyee, GWDPSNVLT_2.vWD_tabListrub, ",");
                   WDObjet nNbRubriques = new WDEntier4();
                   nNbRubriques.setValeur(0);
-                  GWDPSNVLT_2.getInstance();
                   nNbRubriques.setValeur(WDAPITableau.tableauOccurrence(GWDPSNVLT_2.vWD_tabListrub));
                   IWDParcours parcoursDonnees = null;
                   try {
-                     GWDPSNVLT_2.getInstance();
                      WDObjet donneesJson = GWDPSNVLT_2.vWD_gvDatajs;
                      // Each element of the decoded response produces one hAjoute on the table
                      // named by gsLatable. Keys of the response that are not listed in tabListrub
@@ -419,7 +405,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                         // 1-based arrays of the runtime.
                         while(nIndice.opInfEgal(nNbRubriques)) {
                            WDObjet sPrefixeTable = GWDPSNVLT_2.vWD_gsLatable.opPlus(".");
-                           GWDPSNVLT_2.getInstance();
                            // Both sides are resolved by name at run time. With gsLatable = "pagecp"
                            // and tabListrub = ["numero", "fini"], the first pass assigns pagecp.numero
                            // from data.numero and the second assigns pagecp.fini from data.fini. The
@@ -427,7 +412,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                            // copy without any compile error.
                            WDObjet rubriqueTable = WDIndirection.get(sPrefixeTable.opPlus(GWDPSNVLT_2.vWD_tabListrub.get(nIndice)));
                            WDObjet sPrefixeDonnees = new WDChaineU("data.");
-                           GWDPSNVLT_2.getInstance();
                            rubriqueTable.setValeur(WDIndirection.get(sPrefixeDonnees.opPlus(GWDPSNVLT_2.vWD_tabListrub.get(nIndice))));
                            nIndice.opInc();
                         }
@@ -435,7 +419,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                         if(WDAPIChaine.contient(((WDObjet) new WDChaineU("\n")).opPlus(WDAPIHF.hListeRubrique(GWDPSNVLT_2.vWD_gsLatable, new WDEntier4(128))), new WDChaineU("\nsync\t")).getBoolean()) {
                            WDIndirection.get(GWDPSNVLT_2.vWD_gsLatable.opPlus(".sync")).setValeur(1);
                         }
-                        GWDPSNVLT_2.getInstance();
                         WDAPIHF.hAjoute(GWDPSNVLT_2.vWD_gsLatable);
                      }
                   }
@@ -469,7 +452,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("JsynchroImage");
       try {
          if(GWDCPCOL_ProceduresGlobales.fWD_yalenet().getBoolean()) {
-            GWDPSNVLT_2.getInstance();
             if(GWDCPCOL_SYNCHROIN.fWD_jcheckCptActif(GWDPSNVLT_2.vWD_gsLogincnx).opEgal(false, 0)) {
                WDAPIFenetre.titreSuivant("SNVLT : COMPTE INACTIF");
                WDAPIDialogue.erreur("Votre compte est inactif. Veuillez contacter votre base s\'il vous plait !");
@@ -479,14 +461,12 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                WDObjet sTables = new WDChaineU();
                sTables.setValeur("flashngo");
                sTables.setValeur(WDAPIChaine.remplace(sTables, new WDChaineU("  "), new WDChaineU(" ")));
-               GWDPSNVLT_2.getInstance();
                GWDPSNVLT_2.vWD_clMywsx.checkType(GWDCwsx.class).fWD_synchroALLsend(sTables);
                WDAPIToast.toastAffiche("Envoi images en cours, veuillez patienter s\'il vous plait!", 0, 1, 1);
                WDChaineU sFichierImage = new WDChaineU();
                WDObjet sListeImages = new WDChaineU();
                WDObjet sFormulaire = new WDChaineU();
                sFormulaire.setValeur("GOIMG");
-               GWDPSNVLT_2.getInstance();
                sListeImages.setValeur(WDAPIFichier.fListeFichier(GWDPSNVLT_2.vWD_MonRepertoire.opPlus("\\*.JPG").getString(), new WDEntier4(5)));
                IWDParcours parcoursImages = null;
                try {
@@ -497,7 +477,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                      WDAPIHttp.HTTPAjouteParametre(sFormulaire.getString(), "go", new WDChaineU("go"));
                      WDAPIHttp.HTTPAjouteFichier(sFormulaire.getString(), "userfile", parcoursImages.getVariableParcours().getString());
                      String sNomFormulaire = sFormulaire.getString();
-                     GWDPSNVLT_2.getInstance();
                      WDObjet bEnvoye = WDAPIHttp.HTTPEnvoieFormulaire(sNomFormulaire, GWDPSNVLT_2.vWD_getewayblob.getString(), 2, "AGENT", "multipart/form-data");
                      if(!bEnvoye.getBoolean()) {
                         // A false return without ErreurDetectee shows nothing; the file simply
@@ -549,7 +528,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
          try {
             WDObjet requete = new WDInstance(new WDHTTPRequete());
             EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-            GWDPSNVLT_2.getInstance();
             requete.setProp(proprieteUrl, GWDPSNVLT_2.vWD_gateway);
             requete.setProp(EWDPropriete.PROP_METHODE, 2);
             WDObjet sPrefixe = new WDChaineU("wsxinvflashngo=1&lienphoto=");
@@ -609,7 +587,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
    public static void fWD_synchroGeneraledebut() {
       ms_instance.initExecProcGlobale("SynchroGeneraledebut");
       try {
-         GWDPSNVLT_2.getInstance();
          if(GWDCPCOL_SYNCHROIN.fWD_jcheckCptActif(GWDPSNVLT_2.vWD_gsLogincnx).opEgal(false, 0)) {
             WDAPIFenetre.titreSuivant("SNVLT : COMPTE INACTIF");
             WDAPIDialogue.erreur("Votre compte est inactif. Veuillez contacter votre base s\'il vous plait !");
@@ -680,7 +657,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("JsynchroImageUPDfini");
       try {
          if(GWDCPCOL_ProceduresGlobales.fWD_yalenet().getBoolean()) {
-            GWDPSNVLT_2.getInstance();
             if(GWDCPCOL_SYNCHROIN.fWD_jcheckCptActif(GWDPSNVLT_2.vWD_gsLogincnx).opEgal(false, 0)) {
                WDAPIFenetre.titreSuivant("SNVLT : COMPTE INACTIF");
                WDAPIDialogue.erreur("Votre compte est inactif. Veuillez contacter votre base s\'il vous plait !");

@@ -387,7 +387,6 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("Jposte");
       try {
          WDObjet requete = new WDInstance(new WDHTTPRequete());
-         GWDPSNVLT_2.getInstance();
          requete.setProp(EWDPropriete.PROP_URL, GWDPSNVLT_2.vWD_gateway);
          requete.setProp(EWDPropriete.PROP_METHODE, 2);
          requete.setProp(EWDPropriete.PROP_CONTENU, sContenu);

@@ -294,11 +294,9 @@ public class GWDCwsx extends WDClasse
    WDObjet vLListChp = new WDChaineU() ;
    try
    {
-    GWDPSNVLT_2.getInstance() ;
     GWDPSNVLT_2.vWD_table.setValeur(mWD_m_stable) ;
     vSTemp2.setValeur("") ;
     vITemp2.setValeur(0) ;
-    GWDPSNVLT_2.getInstance() ;
     vLListChp.setValeur(WDAPIHF.hListeRubrique(GWDPSNVLT_2.vWD_table, new WDEntier4(128))) ;
     IWDParcours parcours1 = null ;
     try
@@ -313,7 +311,6 @@ public class GWDCwsx extends WDClasse
       IWDParcours parcours2 = null ;
       try
       {
-       GWDPSNVLT_2.getInstance() ;
        parcours2 = WDParcoursSousChaine.pourTout(GWDPSNVLT_2.vWD_sSSChh, null, null, parcours1.getVariableParcours(), "\t", 2) ;
        while(parcours2.testParcours())
        {
@@ -332,7 +329,6 @@ public class GWDCwsx extends WDClasse
          }
          else
          {
-          GWDPSNVLT_2.getInstance() ;
           // Reads the field from the current record of the table named in the shared vWD_table.
           // The caller must have positioned that table on a record first.
           vStemp.setValeur(WDIndirection.get(GWDPSNVLT_2.vWD_table.opPlus(".").opPlus(parcours2.getVariableParcours()))) ;
@@ -1040,11 +1036,9 @@ public class GWDCwsx extends WDClasse
    WDObjet vLListChp = new WDChaineU() ;
    try
    {
-    GWDPSNVLT_2.getInstance() ;
     GWDPSNVLT_2.vWD_table.setValeur(mWD_m_stable) ;
     vSTemp2.setValeur("") ;
     vITemp2.setValeur(0) ;
-    GWDPSNVLT_2.getInstance() ;
     vLListChp.setValeur(WDAPIHF.hListeRubrique(GWDPSNVLT_2.vWD_table)) ;
     IWDParcours parcours1 = null ;
     try
@@ -1298,11 +1292,9 @@ public class GWDCwsx extends WDClasse
    WDObjet vLListChp = new WDChaineU() ;
    try
    {
-    GWDPSNVLT_2.getInstance() ;
     GWDPSNVLT_2.vWD_table.setValeur(mWD_m_stable) ;
     vSTemp2.setValeur("") ;
     vITemp2.setValeur(0) ;
-    GWDPSNVLT_2.getInstance() ;
     vLListChp.setValeur(WDAPIHF.hListeRubrique(GWDPSNVLT_2.vWD_table, new WDEntier4(128))) ;
     IWDParcours parcours1 = null ;
     try
@@ -1316,7 +1308,6 @@ public class GWDCwsx extends WDClasse
       IWDParcours parcours2 = null ;
       try
       {
-       GWDPSNVLT_2.getInstance() ;
        parcours2 = WDParcoursSousChaine.pourTout(GWDPSNVLT_2.vWD_sSSChh, null, null, parcours1.getVariableParcours(), "\t", 2) ;
        while(parcours2.testParcours())
        {
@@ -1346,7 +1337,6 @@ public class GWDCwsx extends WDClasse
          }
          else
          {
-          GWDPSNVLT_2.getInstance() ;
           vStemp.setValeur(WDIndirection.get(GWDPSNVLT_2.vWD_table.opPlus(".").opPlus(parcours2.getVariableParcours()))) ;
           if(WDAPIDate.dateValide(vStemp).getBoolean())
           {

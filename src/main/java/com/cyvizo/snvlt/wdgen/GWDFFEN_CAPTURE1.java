@@ -334,13 +334,8 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 				// before it is inserted. A type of O'K becomes cpbrh ='O''K' and stays a single
 				// literal.
 				WDChaineU hGénèreRequêteSQLCopie2 = new WDChaineU("SELECT flashngo.lienphoto as link FROM flashngo WHERE flashngo.cpbrh ='");
-				// The returned instance is not used. The call only runs getInstance() before the
-				// static field is read, and the same pattern repeats before every project global
-				// below.
-				GWDPSNVLT_2.getInstance();
 				WDObjet hGénèreRequêteSQLCopie3 = hGénèreRequêteSQLCopie2.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
 				WDObjet hGénèreRequêteSQLCopie4 = hGénèreRequêteSQLCopie3.opPlus("' AND flashngo.numeropage='");
-				GWDPSNVLT_2.getInstance();
 				WDObjet hGénèreRequêteSQLCopie5 = hGénèreRequêteSQLCopie4.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
 				WDObjet hGénèreRequêteSQLCopie6 = hGénèreRequêteSQLCopie5.opPlus("'");
 				// A failed query shows the HFSQL error but does not leave the handler. The checks
@@ -364,10 +359,8 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 					// does.
 					WDEntier4 hGénèreRequêteSQLCopie7 = new WDEntier4(0);
 					WDChaineU hGénèreRequêteSQLCopie8 = new WDChaineU("DELETE FROM flashngo WHERE flashngo.cpbrh ='");
-					GWDPSNVLT_2.getInstance();
 					WDObjet hGénèreRequêteSQLCopie9 = hGénèreRequêteSQLCopie8.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
 					WDObjet hGénèreRequêteSQLCopie10 = hGénèreRequêteSQLCopie9.opPlus("' AND flashngo.numeropage='");
-					GWDPSNVLT_2.getInstance();
 					WDObjet hGénèreRequêteSQLCopie11 = hGénèreRequêteSQLCopie10.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
 					WDObjet hGénèreRequêteSQLCopie12 = hGénèreRequêteSQLCopie11.opPlus("'");
 					// This failure is reported the same way as the SELECT and does not stop the
@@ -419,9 +412,7 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 					// in lienphoto, and BTN_VIEW rebuilds the path as
 					// fRepEnCours()+"\images\"+lienphoto. It must therefore name the same file
 					// that sansL points to.
-					GWDPSNVLT_2.getInstance();
 					GWDPSNVLT_2.vWD_gnId.opEgal(1111, 0);
-					GWDPSNVLT_2.getInstance();
 					GWDPSNVLT_2.vWD_gnId.opEgal(2222, 0);
 					// hRAZ(flashngo)
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("flashngo"));
@@ -430,21 +421,17 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 					// flashngo.lienphoto = linkthumb
 					WDAPIHF.getFichierSansCasseNiAccent("flashngo").getRubriqueSansCasseNiAccent("lienphoto").setValeur(linkthumb);
 					// flashngo.operateur = gsLogincnx
-					GWDPSNVLT_2.getInstance();
 					// operateur and utilisateur take the login and the user name from the project
 					// globals as they are at save time.
 					WDAPIHF.getFichierSansCasseNiAccent("flashngo").getRubriqueSansCasseNiAccent("operateur").setValeur(GWDPSNVLT_2.vWD_gsLogincnx);
 					// flashngo.utilisateur = gsNomCnx
-					GWDPSNVLT_2.getInstance();
 					WDAPIHF.getFichierSansCasseNiAccent("flashngo").getRubriqueSansCasseNiAccent("utilisateur").setValeur(GWDPSNVLT_2.vWD_gsNomCnx);
 					// flashngo.cpbrh = gsTypecpbrh
-					GWDPSNVLT_2.getInstance();
 					// cpbrh and numeropage are the keys that the SELECT and DELETE filter on. They
 					// must be written from the same globals, or the next click will not find this
 					// record to replace it.
 					WDAPIHF.getFichierSansCasseNiAccent("flashngo").getRubriqueSansCasseNiAccent("cpbrh").setValeur(GWDPSNVLT_2.vWD_gsTypecpbrh);
 					// flashngo.numeropage = gsNumerotypecpbrh
-					GWDPSNVLT_2.getInstance();
 					WDAPIHF.getFichierSansCasseNiAccent("flashngo").getRubriqueSansCasseNiAccent("numeropage").setValeur(GWDPSNVLT_2.vWD_gsNumerotypecpbrh);
 					// hEnregistre(flashngo)
 					WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("flashngo"));
@@ -611,10 +598,8 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 				// This is the same lookup as in BTN_MINUATURE. The filter must stay identical
 				// there, or this button will look at records the capture button never replaces.
 				WDChaineU hGénèreRequêteSQLCopie2 = new WDChaineU("SELECT flashngo.lienphoto as link FROM flashngo WHERE flashngo.cpbrh ='");
-				GWDPSNVLT_2.getInstance();
 				WDObjet hGénèreRequêteSQLCopie3 = hGénèreRequêteSQLCopie2.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
 				WDObjet hGénèreRequêteSQLCopie4 = hGénèreRequêteSQLCopie3.opPlus("' AND flashngo.numeropage='");
-				GWDPSNVLT_2.getInstance();
 				WDObjet hGénèreRequêteSQLCopie5 = hGénèreRequêteSQLCopie4.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
 				WDObjet hGénèreRequêteSQLCopie6 = hGénèreRequêteSQLCopie5.opPlus("'");
 				// A failed query is reported, and the emptiness test below then decides what is

@@ -284,10 +284,8 @@ public class GWDFFEN_CAPTURER extends WDFenetre
 			super.clicSurBoutonGauche();
 			try {
 		    // Clic (bouton gauche) : fixe l'identifiant global puis ouvre FEN_CAPTURE
-		    com.cyvizo.snvlt.wdgen.GWDPSNVLT_2.getInstance();
 		    // The identifier is stored before the child window opens, so anything FEN_CAPTURE
-		    // reads from vWD_gnId while opening gets 2222. The result of the getInstance() call
-		    // above is unused; it only runs before the static field is touched.
+		    // reads from vWD_gnId while opening gets 2222.
 		    com.cyvizo.snvlt.wdgen.GWDPSNVLT_2.vWD_gnId.setValeur(2222);
 		    // This opens the window held by the project instance rather than a new one.
 		    WDAPIFenetre.ouvreFille(com.cyvizo.snvlt.wdgen.GWDPSNVLT_2.getInstance().mWD_FEN_CAPTURE);

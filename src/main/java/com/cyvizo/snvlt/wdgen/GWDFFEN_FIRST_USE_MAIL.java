@@ -816,15 +816,11 @@ public class GWDFFEN_FIRST_USE_MAIL extends WDFenetre
 				if(   GWDCPCOL_SYNCHROIN.fWD_jcheckMailOperateur(
 						mWD_SAI_Email,mWD_SAI_EXP).opEgal(true, 0)   ){
 
-					// The returned instance is discarded. vWD_gnFenCnx is static and is set
-					// through the class name.
-					GWDPSNVLT_2.getInstance();
 					GWDPSNVLT_2.vWD_gnFenCnx.setValeur(100);
 
 					WDAPIFenetre.titreSuivant(
 						"Compte vérifié avec succès, passons à l'étape 2 ...");
 
-						GWDPSNVLT_2.getInstance();
 						// The operator code is copied into the global only after a successful
 						// check. A failed attempt leaves the previous global value in place.
 						GWDPSNVLT_2.vWD_gnCodeexploitant.setValeur(mWD_SAI_EXP);
@@ -1259,9 +1255,6 @@ public class GWDFFEN_FIRST_USE_MAIL extends WDFenetre
 				if(   GWDCPCOL_SYNCHROIN.fWD_jcheckOperateur21(
 							mWD_SAI_Email,mWD_SAI_Mot_de_passe,mWD_SAI_PIN).opEgal(true, 0)   ){
 
-					// The returned instance is not used. vWD_gnFenCnx is a static member, reached
-					// through the class name.
-					GWDPSNVLT_2.getInstance();
 					GWDPSNVLT_2.vWD_gnFenCnx.setValeur(100);
 
 					// On success the operator is asked to restart the application, and this window

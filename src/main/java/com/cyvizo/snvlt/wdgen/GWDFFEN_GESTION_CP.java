@@ -335,10 +335,8 @@ public class GWDFFEN_GESTION_CP extends WDFenetre {
             super.init();
             try {
                 WDChaineU vLb_vendeur = new WDChaineU("Vous : ");
-                GWDPSNVLT_2.getInstance();
                 // This shows "Vous : " followed by the connected user name held in a static of the
-                // project class. For a name "ABC" the label reads "Vous : ABC". The getInstance()
-                // result above is discarded; only the static field is read.
+                // project class. For a name "ABC" the label reads "Vous : ABC".
                 setValeur(vLb_vendeur.opPlus(GWDPSNVLT_2.vWD_gsNomCnx));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();

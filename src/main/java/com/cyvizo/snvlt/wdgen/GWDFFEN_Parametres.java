@@ -1583,7 +1583,6 @@ class GWDFEN_Parametres_LeftSliding extends WDSlidingMenu {
 		// Only when idtypeutilisateur equals 1, vWD_planactif is set to 100 and the alert window
 		// is opened over this one. Otherwise the window opens with no alert.
 		if (WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("idtypeutilisateur").opEgal(1, 0)) {
-			GWDPSNVLT_2.getInstance();
 			GWDPSNVLT_2.vWD_planactif.setValeur(100);
 			WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_Alerte);
 			// The plan property is set only after ouvreFille, so it applies to the alert window

@@ -48,9 +48,6 @@ public class GWDFFEN_SYNCHRONISATION extends WDFenetre
 		super.init();
 		try
 		{
-			// The project instance is fetched before its global is written, the same way every
-			// click handler fetches it.
-			GWDPSNVLT_2.getInstance();
 			GWDPSNVLT_2.vWD_gsTypeOperateur.setValeur(1);
 
 		}

@@ -971,9 +971,6 @@ public class GWDFFEN_Tel_Table_gestionnaire extends WDFenetre
 				super.selectionOptionMenu();
 				try
 				{
-					// The returned instance is not kept; the test below reads a static field of
-					// the same class.
-					GWDPSNVLT_2.getInstance();
 					// When the operator type equals 3, only a toast is shown and the file is left
 					// untouched. Any other value goes to the reset branch.
 					if( GWDPSNVLT_2.vWD_gsTypeOperateur.opEgal(3,0)){
