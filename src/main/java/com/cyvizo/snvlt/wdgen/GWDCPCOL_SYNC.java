@@ -359,7 +359,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
             // Builds the POST body from the table name. For example, sFichier "pagecp" gives
             // "wsxlslpagecp=1". gsLatable is assigned from sFichier just above, and both this body
             // and the indirections below read it.
-            sContenu.setValeur(((WDObjet) sPrefixe).opPlus(GWDPSNVLT_2.vWD_gsLatable).opPlus("=1"));
+            sContenu.setValeur(sPrefixe.opPlus(GWDPSNVLT_2.vWD_gsLatable).opPlus("=1"));
             WDObjet bSimulateur = WDAPIVM.enModeSimulateur();
             if(bSimulateur.getBoolean()) {
                WDAPIDialogue.info(sContenu.getString());
@@ -416,7 +416,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                            nIndice.opInc();
                         }
                         // A pulled record stands as synced, so the next send does not post it again as new.
-                        if(WDAPIChaine.contient(((WDObjet) new WDChaineU("\n")).opPlus(WDAPIHF.hListeRubrique(GWDPSNVLT_2.vWD_gsLatable, new WDEntier4(128))), new WDChaineU("\nsync\t")).getBoolean()) {
+                        if(WDAPIChaine.contient(new WDChaineU("\n").opPlus(WDAPIHF.hListeRubrique(GWDPSNVLT_2.vWD_gsLatable, new WDEntier4(128))), new WDChaineU("\nsync\t")).getBoolean()) {
                            WDIndirection.get(GWDPSNVLT_2.vWD_gsLatable.opPlus(".sync")).setValeur(1);
                         }
                         WDAPIHF.hAjoute(GWDPSNVLT_2.vWD_gsLatable);

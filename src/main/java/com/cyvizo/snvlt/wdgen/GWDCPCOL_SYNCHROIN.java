@@ -290,7 +290,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("JcheckMailOperateur");
       try {
          WDObjet resultat = new WDVariant();
-         resultat.setValeur(fWD_jposte(((WDObjet) new WDChaineU("wsxchkmail=1&mail=")).opPlus(sMail).opPlus("&exploitant=").opPlus(sCodeExploitant)));
+         resultat.setValeur(fWD_jposte(new WDChaineU("wsxchkmail=1&mail=").opPlus(sMail).opPlus("&exploitant=").opPlus(sCodeExploitant)));
          return new WDBooleen(resultat.get("Status").opEgal("OK", 0));
       }
       catch(WDErreurNonFatale erreur) {
@@ -315,7 +315,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("JcheckOperateur21");
       try {
          WDObjet resultat = new WDVariant();
-         resultat.setValeur(fWD_jposte(((WDObjet) new WDChaineU("wsxchkoperateur=1&mail=")).opPlus(sMail).opPlus("&code=").opPlus(sMotDePasse)));
+         resultat.setValeur(fWD_jposte(new WDChaineU("wsxchkoperateur=1&mail=").opPlus(sMail).opPlus("&code=").opPlus(sMotDePasse)));
          if(resultat.get("Status").opDiff("OK", 0)) {
             return new WDBooleen(false);
          }
@@ -362,7 +362,7 @@ public class GWDCPCOL_SYNCHROIN extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("JcheckCptActif");
       try {
          WDObjet resultat = new WDVariant();
-         resultat.setValeur(fWD_jposte(((WDObjet) new WDChaineU("wsxchkactif=1&utilisateur=")).opPlus(sLogin)));
+         resultat.setValeur(fWD_jposte(new WDChaineU("wsxchkactif=1&utilisateur=").opPlus(sLogin)));
          return new WDBooleen(resultat.get("Status").opEgal("OK", 0));
       }
       catch(WDErreurNonFatale erreur) {

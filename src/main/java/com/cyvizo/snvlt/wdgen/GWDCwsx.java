@@ -348,77 +348,77 @@ public class GWDCwsx extends WDClasse
            {
             if(vLListe1.opEgal("id_exploitant", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("attribution", 0))
            {
             if(vLListe1.opEgal("id_attribution", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("arbre", 0))
            {
             if(vLListe1.opEgal("codearbre", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("cooperative", 0))
            {
             if(vLListe1.opEgal("Codecooperative", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("formation", 0))
            {
             if(vLListe1.opEgal("Codeformation", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("operateur", 0))
            {
             if(vLListe1.opEgal("Utilisateur", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("pepiniere", 0))
            {
             if(vLListe1.opEgal("CodePepiniere", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("plantation", 0))
            {
             if(vLListe1.opEgal("Codeplantation", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("producteur", 0))
            {
             if(vLListe1.opEgal("Codeproducteur", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("projet", 0))
            {
             if(vLListe1.opEgal("CodeProjet", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else if(mWD_m_stable.opEgal("section", 0))
            {
             if(vLListe1.opEgal("CodeSection", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
            else
@@ -428,7 +428,7 @@ public class GWDCwsx extends WDClasse
           }
           else
           {
-           vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+           vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
           }
          }
         }
@@ -550,11 +550,11 @@ public class GWDCwsx extends WDClasse
     {
      // Post body is "wsxinv", the table name, "=1&", then the field pairs. For table "pagecp" it
      // starts "wsxinvpagecp=1&".
-     vSpost.setValeur(((WDObjet) new WDChaineU("wsxinv")).opPlus(mWD_m_stable).opPlus("=1&").opPlus(fWD_rubriqueFichierNoID())) ;
+     vSpost.setValeur(new WDChaineU("wsxinv").opPlus(mWD_m_stable).opPlus("=1&").opPlus(fWD_rubriqueFichierNoID())) ;
     }
     else
     {
-     vSpost.setValeur(((WDObjet) new WDChaineU("wsxinv")).opPlus(mWD_m_stable).opPlus("=1&").opPlus(fWD_rubriqueFichierNoID())) ;
+     vSpost.setValeur(new WDChaineU("wsxinv").opPlus(mWD_m_stable).opPlus("=1&").opPlus(fWD_rubriqueFichierNoID())) ;
     }
     // In the simulator the full request is traced, which includes the field values.
     if(WDAPIVM.enModeSimulateur().opEgal(true, 0))
@@ -595,7 +595,7 @@ public class GWDCwsx extends WDClasse
        WDObjet vL_listrub = new WDChaineU() ;
        vL_listrub.setValeur(WDAPIHF.hListeRubrique(mWD_m_stable, new WDEntier4(128))) ;
        // Also a substring test, so any field whose name contains "id_" plus the table name passes.
-       if(WDAPIChaine.chaineOccurrence(vL_listrub, ((WDObjet) new WDChaineU("id_")).opPlus(mWD_m_stable)).opSup(0))
+       if(WDAPIChaine.chaineOccurrence(vL_listrub, new WDChaineU("id_").opPlus(mWD_m_stable)).opSup(0))
        {
         WDIndirection.get(mWD_m_stable.opPlus(".id_").opPlus(mWD_m_stable)).setValeur(vLnewrecord.get("lastid")) ;
        }
@@ -669,7 +669,7 @@ public class GWDCwsx extends WDClasse
        // This call overwrites every setting the caller passed to fWD_init, so only the table name
        // survives into the post: action 3, update of id and sync both on. The exclusion list ends
        // in "id_" with the table name glued on, so for "arbre" it excludes "id_arbre".
-       fWD_init(mWD_m_stable, ((WDObjet) new WDChaineU("idreel  sync  detailsync photo Photo agreement_code edited pin  IDflashngo idflashngo id_")).opPlus(mWD_m_stable), new WDEntier4(3), new WDChaineU(""), new WDEntier4(1), new WDEntier4(1)) ;
+       fWD_init(mWD_m_stable, new WDChaineU("idreel  sync  detailsync photo Photo agreement_code edited pin  IDflashngo idflashngo id_").opPlus(mWD_m_stable), new WDEntier4(3), new WDChaineU(""), new WDEntier4(1), new WDEntier4(1)) ;
        fWD_wsCreationStandard() ;
       }
       // The sync check is read again after the post, so a record that was just marked synced also
@@ -736,7 +736,7 @@ public class GWDCwsx extends WDClasse
      hHttpReq.setProp(EWDPropriete.PROP_URL, GWDPSNVLT_2.getInstance().vWD_gateway) ;
      hHttpReq.setProp(EWDPropriete.PROP_METHODE, 2) ;
      // Body is "wsxlsl" plus the table name plus "=1". For "arbre" that is "wsxlslarbre=1".
-     vSposturl.setValeur(((WDObjet) new WDChaineU("wsxlsl")).opPlus(mWD_m_stable).opPlus("=1")) ;
+     vSposturl.setValeur(new WDChaineU("wsxlsl").opPlus(mWD_m_stable).opPlus("=1")) ;
      hHttpReq.setProp(EWDPropriete.PROP_CONTENU, vSposturl) ;
      // DECLANCHEMENT DE LA REQUÊTE EN MODE SYNCHRONE
      WDVarNonAllouee ref3 = WDVarNonAllouee.ref ;
@@ -779,11 +779,11 @@ public class GWDCwsx extends WDClasse
            GWDPSNVLT_2.getInstance().vWD_sVallu.setValeur(parcoursColonnes.getVariableParcours()) ;
            if(WDAPIVM.enModeSimulateur().getBoolean())
            {
-            WDAPITrace.trace((WDObjet) WDIndirection.get(((WDObjet) new WDChaineU("data.")).opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu))) ;
+            WDAPITrace.trace((WDObjet) WDIndirection.get(new WDChaineU("data.").opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu))) ;
            }
            // Each column is copied by name from "data." plus the column into the same column of
            // the table, then hAjoute adds the row. Column names must match on both sides.
-           WDIndirection.get(mWD_m_stable.opPlus(".").opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu)).setValeur(WDIndirection.get(((WDObjet) new WDChaineU("data.")).opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu))) ;
+           WDIndirection.get(mWD_m_stable.opPlus(".").opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu)).setValeur(WDIndirection.get(new WDChaineU("data.").opPlus(GWDPSNVLT_2.getInstance().vWD_sVallu))) ;
           }
          }
          finally
@@ -1050,7 +1050,7 @@ public class GWDCwsx extends WDClasse
      {
       vLListe1.setValeur("") ;
       // vLListe1 is never empty after this line, so every piece is added.
-      vLListe1.setValeur(((WDObjet) new WDChaineU(" verif_")).opPlus(parcours1.getVariableParcours())) ;
+      vLListe1.setValeur(new WDChaineU(" verif_").opPlus(parcours1.getVariableParcours())) ;
       vITemp2.setValeur(0) ;
       if(vLListe1.opDiff(""))
       {
@@ -1192,7 +1192,7 @@ public class GWDCwsx extends WDClasse
       // Execution
       WDAPIHF.hLitPremier(parcours1.getVariableParcours()) ;
       // Appends the table name straight after "ID", so for "arbre" the list ends in "IDarbre".
-      fWD_init(parcours1.getVariableParcours(), ((WDObjet) new WDChaineU("idreel  sync  detailsync fini photo pin ID")).opPlus(parcours1.getVariableParcours()), new WDEntier4(3), new WDChaineU(""), new WDEntier4(0), new WDEntier4(0)) ;
+      fWD_init(parcours1.getVariableParcours(), new WDChaineU("idreel  sync  detailsync fini photo pin ID").opPlus(parcours1.getVariableParcours()), new WDEntier4(3), new WDChaineU(""), new WDEntier4(0), new WDEntier4(0)) ;
       fWD_wsSynchroOut() ;
       // Permettre le rafraichissement de l'IHM
       WDAPIVM.multitache(new WDEntier4(-1)) ;
@@ -1246,7 +1246,7 @@ public class GWDCwsx extends WDClasse
       WDAPIHF.hLitPremier(parcours1.getVariableParcours()) ;
       // Table names are separated by spaces. fWD_wsSynchroOut replaces these settings for each
       // record it posts.
-      fWD_init(parcours1.getVariableParcours(), ((WDObjet) new WDChaineU("idreel sync fini detailsync fini photo pin ID")).opPlus(parcours1.getVariableParcours()), new WDEntier4(3), new WDChaineU(""), new WDEntier4(0), new WDEntier4(1)) ;
+      fWD_init(parcours1.getVariableParcours(), new WDChaineU("idreel sync fini detailsync fini photo pin ID").opPlus(parcours1.getVariableParcours()), new WDEntier4(3), new WDChaineU(""), new WDEntier4(0), new WDEntier4(1)) ;
       fWD_wsSynchroOut() ;
       WDAPIVM.multitache(new WDEntier4(-1)) ;
      }
@@ -1357,35 +1357,35 @@ public class GWDCwsx extends WDClasse
             {
              if(vLListe1.opEgal("id_attribution", 0))
              {
-              vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+              vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
              }
             }
             else if(mWD_m_stable.opEgal("pagebrh", 0))
             {
              if(vLListe1.opEgal("id_pagebrh", 0))
              {
-              vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+              vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
              }
             }
             else if(mWD_m_stable.opEgal("pagecp", 0))
             {
              if(vLListe1.opEgal("id_pagecp", 0))
              {
-              vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+              vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
              }
             }
             else if(mWD_m_stable.opEgal("lignepagebrh", 0))
             {
              if(vLListe1.opEgal("id_lignepagebrh", 0))
              {
-              vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+              vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
              }
             }
             else if(mWD_m_stable.opEgal("lignepagecp", 0))
             {
              if(vLListe1.opEgal("id_lignepagecp", 0))
              {
-              vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+              vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
              }
              if(vLListe1.opEgal("a_utilise", 0))
              {
@@ -1400,13 +1400,13 @@ public class GWDCwsx extends WDClasse
            {
             if(vLListe1.opEgal("id_exploitant", 0))
             {
-             vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+             vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
             }
            }
           }
           else
           {
-           vLListe1.setValeur(((WDObjet) new WDChaineU("verif_")).opPlus(vLListe1)) ;
+           vLListe1.setValeur(new WDChaineU("verif_").opPlus(vLListe1)) ;
           }
          }
         }

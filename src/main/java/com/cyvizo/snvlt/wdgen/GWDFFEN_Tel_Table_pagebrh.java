@@ -508,7 +508,7 @@ public class GWDFFEN_Tel_Table_pagebrh extends fr.pcsoft.wdjava.ui.champs.fenetr
         // The row id is appended to the SQL text. For id 42 the query is SELECT
         // SUM(cubage_lignepagebrh) as volume FROM lignepagebrh WHERE code_pagebrh=42. On failure
         // the engine's error text is shown and Volume keeps its bound value.
-        if (  ! fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL( vWD_mVolue, new WDEntier4(0), ((WDObjet) new WDChaineU( "SELECT SUM(cubage_lignepagebrh) as volume FROM lignepagebrh WHERE code_pagebrh=" )).opPlus(mWD_COL_id) ) .getBoolean()) {
+        if (  ! fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL( vWD_mVolue, new WDEntier4(0), new WDChaineU( "SELECT SUM(cubage_lignepagebrh) as volume FROM lignepagebrh WHERE code_pagebrh=" ).opPlus(mWD_COL_id) ) .getBoolean()) {
           fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo( ).getString() );
         } else {
           mWD_COL_Volume.setValeur( vWD_mVolue.get("volume") );
@@ -516,7 +516,7 @@ public class GWDFFEN_Tel_Table_pagebrh extends fr.pcsoft.wdjava.ui.champs.fenetr
         ((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_mBille).initSource("REQB","",false);
         // COUNT over cubage_lignepagebrh counts only lines whose cubage is not null, so a line
         // with no cubage adds nothing to Nbrebille. On failure Nbrebille keeps its bound value.
-        if (  ! fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL( vWD_mBille, new WDEntier4(0), ((WDObjet) new WDChaineU( "SELECT COUNT(lignepagebrh.cubage_lignepagebrh) as bille FROM lignepagebrh WHERE code_pagebrh=" )).opPlus(mWD_COL_id) ) .getBoolean()) {
+        if (  ! fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL( vWD_mBille, new WDEntier4(0), new WDChaineU( "SELECT COUNT(lignepagebrh.cubage_lignepagebrh) as bille FROM lignepagebrh WHERE code_pagebrh=" ).opPlus(mWD_COL_id) ) .getBoolean()) {
           fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo( ).getString() );
         } else {
           mWD_COL_Nbrebille.setValeur( vWD_mBille.get("bille") );
