@@ -306,8 +306,8 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 
 
 		/**
-		 * Clic sur le bouton : supprime la capture existante de la page, prend une nouvelle photo,
-		 * en génère une miniature et l'enregistre dans le fichier flashngo.
+		 * Clic sur le bouton : prend une nouvelle photo, en génère une miniature, supprime la
+		 * capture existante de la page et enregistre la miniature dans le fichier flashngo.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
@@ -342,32 +342,6 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 				// below then run on whatever REQ holds.
 				if(!(WDAPIHF.hExecuteRequeteSQL(REQ, hGénèreRequêteSQLCopie, hGénèreRequêteSQLCopie6).getBoolean())){
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
-				}
-
-				// Une capture existe : suppression du fichier et de l'enregistrement
-				if(!((REQ.get("link").opEgal("", 0)) | (WDAPIHF.hNbEnr(REQ).opEgal(0, 0)))){
-					// fSupprime(fRepEnCours()+"\images\"+REQ.link)
-					if(WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("\\images\\").opPlus(REQ.get("link")).getString()).opEgal(false, 0)){
-						// ErreurInfo(1)
-						WDAPIVM.erreurInfo(1);
-					}
-
-					// This runs only when a stored link was found. The DELETE uses the same cpbrh
-					// and numeropage filter as the SELECT, so it removes every row for the page,
-					// not only the one whose file was deleted. REQ is reused as the result source,
-					// so its link value must be read before this query, as the file deletion above
-					// does.
-					WDEntier4 hGénèreRequêteSQLCopie7 = new WDEntier4(0);
-					WDChaineU hGénèreRequêteSQLCopie8 = new WDChaineU("DELETE FROM flashngo WHERE flashngo.cpbrh ='");
-					WDObjet hGénèreRequêteSQLCopie9 = hGénèreRequêteSQLCopie8.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
-					WDObjet hGénèreRequêteSQLCopie10 = hGénèreRequêteSQLCopie9.opPlus("' AND flashngo.numeropage='");
-					WDObjet hGénèreRequêteSQLCopie11 = hGénèreRequêteSQLCopie10.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
-					WDObjet hGénèreRequêteSQLCopie12 = hGénèreRequêteSQLCopie11.opPlus("'");
-					// This failure is reported the same way as the SELECT and does not stop the
-					// new capture.
-					if(!(WDAPIHF.hExecuteRequeteSQL(REQ, hGénèreRequêteSQLCopie7, hGénèreRequêteSQLCopie12).getBoolean())){
-						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
-					}
 				}
 
 				// CAM_CAPTURE..Visible = vrai
@@ -414,6 +388,31 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 					// that sansL points to.
 					GWDPSNVLT_2.vWD_gnId.opEgal(1111, 0);
 					GWDPSNVLT_2.vWD_gnId.opEgal(2222, 0);
+					// Une capture existe : suppression du fichier et de l'enregistrement
+					if(!((REQ.get("link").opEgal("", 0)) | (WDAPIHF.hNbEnr(REQ).opEgal(0, 0)))){
+						// fSupprime(fRepEnCours()+"\images\"+REQ.link)
+						if(!REQ.get("link").getString().equals(linkthumb.getString()) && WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("\\images\\").opPlus(REQ.get("link")).getString()).opEgal(false, 0)){
+							// ErreurInfo(1)
+							WDAPIVM.erreurInfo(1);
+						}
+
+						// This runs only when a stored link was found. The DELETE uses the same cpbrh
+						// and numeropage filter as the SELECT, so it removes every row for the page,
+						// not only the one whose file was deleted. REQ is reused as the result source,
+						// so its link value must be read before this query, as the file deletion above
+						// does.
+						WDEntier4 hGénèreRequêteSQLCopie7 = new WDEntier4(0);
+						WDChaineU hGénèreRequêteSQLCopie8 = new WDChaineU("DELETE FROM flashngo WHERE flashngo.cpbrh ='");
+						WDObjet hGénèreRequêteSQLCopie9 = hGénèreRequêteSQLCopie8.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
+						WDObjet hGénèreRequêteSQLCopie10 = hGénèreRequêteSQLCopie9.opPlus("' AND flashngo.numeropage='");
+						WDObjet hGénèreRequêteSQLCopie11 = hGénèreRequêteSQLCopie10.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
+						WDObjet hGénèreRequêteSQLCopie12 = hGénèreRequêteSQLCopie11.opPlus("'");
+						// This failure is reported the same way as the SELECT and does not stop the
+						// new record.
+						if(!(WDAPIHF.hExecuteRequeteSQL(REQ, hGénèreRequêteSQLCopie7, hGénèreRequêteSQLCopie12).getBoolean())){
+							WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
+						}
+					}
 					// hRAZ(flashngo)
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("flashngo"));
 					// flashngo.dateflash = DateDuJour()
@@ -446,9 +445,8 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 				// SINON
 				else{
 					// This is reached when the thumbnail could not be made. The earlier record for
-					// the page was already deleted before the capture, so the page then has no
-					// stored capture. The ErreurInfo text is passed as an extra parameter to the
-					// message.
+					// the page and its file are kept. The ErreurInfo text is passed as an extra
+					// parameter to the message.
 					WDAPIDialogue.erreur("Impossible de compresser l'image, veuillez réessayer en vous rassurant que vous disposez encore d'espace de stockage.", new String[]{WDAPIVM.erreurInfo().getString()});
 				}
 
