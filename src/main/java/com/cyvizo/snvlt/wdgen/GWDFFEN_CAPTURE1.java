@@ -329,18 +329,14 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 				REQ.initSource("REQ", "", false);
 				
 				// Les apostrophes des valeurs sont doublées pour rester dans la chaîne SQL
-				WDEntier4 hGénèreRequêteSQLCopie = new WDEntier4(0);
+				WDEntier4 mode = new WDEntier4(0);
 				// The SQL text is built by concatenation, so each value has its quotes doubled
 				// before it is inserted. A type of O'K becomes cpbrh ='O''K' and stays a single
 				// literal.
-				WDChaineU hGénèreRequêteSQLCopie2 = new WDChaineU("SELECT flashngo.lienphoto as link FROM flashngo WHERE flashngo.cpbrh ='");
-				WDObjet hGénèreRequêteSQLCopie3 = hGénèreRequêteSQLCopie2.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
-				WDObjet hGénèreRequêteSQLCopie4 = hGénèreRequêteSQLCopie3.opPlus("' AND flashngo.numeropage='");
-				WDObjet hGénèreRequêteSQLCopie5 = hGénèreRequêteSQLCopie4.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
-				WDObjet hGénèreRequêteSQLCopie6 = hGénèreRequêteSQLCopie5.opPlus("'");
+				WDObjet sql = new WDChaineU("SELECT flashngo.lienphoto as link FROM flashngo WHERE flashngo.cpbrh ='").opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''")).opPlus("' AND flashngo.numeropage='").opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''")).opPlus("'");
 				// A failed query shows the HFSQL error but does not leave the handler. The checks
 				// below then run on whatever REQ holds.
-				if(!(WDAPIHF.hExecuteRequeteSQL(REQ, hGénèreRequêteSQLCopie, hGénèreRequêteSQLCopie6).getBoolean())){
+				if(!(WDAPIHF.hExecuteRequeteSQL(REQ, mode, sql).getBoolean())){
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 				}
 
@@ -401,15 +397,11 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 						// not only the one whose file was deleted. REQ is reused as the result source,
 						// so its link value must be read before this query, as the file deletion above
 						// does.
-						WDEntier4 hGénèreRequêteSQLCopie7 = new WDEntier4(0);
-						WDChaineU hGénèreRequêteSQLCopie8 = new WDChaineU("DELETE FROM flashngo WHERE flashngo.cpbrh ='");
-						WDObjet hGénèreRequêteSQLCopie9 = hGénèreRequêteSQLCopie8.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
-						WDObjet hGénèreRequêteSQLCopie10 = hGénèreRequêteSQLCopie9.opPlus("' AND flashngo.numeropage='");
-						WDObjet hGénèreRequêteSQLCopie11 = hGénèreRequêteSQLCopie10.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
-						WDObjet hGénèreRequêteSQLCopie12 = hGénèreRequêteSQLCopie11.opPlus("'");
+						WDEntier4 modeSuppression = new WDEntier4(0);
+						WDObjet sqlSuppression = new WDChaineU("DELETE FROM flashngo WHERE flashngo.cpbrh ='").opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''")).opPlus("' AND flashngo.numeropage='").opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''")).opPlus("'");
 						// This failure is reported the same way as the SELECT and does not stop the
 						// new record.
-						if(!(WDAPIHF.hExecuteRequeteSQL(REQ, hGénèreRequêteSQLCopie7, hGénèreRequêteSQLCopie12).getBoolean())){
+						if(!(WDAPIHF.hExecuteRequeteSQL(REQ, modeSuppression, sqlSuppression).getBoolean())){
 							WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 						}
 					}
@@ -592,17 +584,13 @@ public class GWDFFEN_CAPTURE1 extends WDFenetre
 				REQ.initSource("REQ", "", false);
 				
 				// Les apostrophes des valeurs sont doublées pour rester dans la chaîne SQL
-				WDEntier4 hGénèreRequêteSQLCopie = new WDEntier4(0);
+				WDEntier4 mode = new WDEntier4(0);
 				// This is the same lookup as in BTN_MINUATURE. The filter must stay identical
 				// there, or this button will look at records the capture button never replaces.
-				WDChaineU hGénèreRequêteSQLCopie2 = new WDChaineU("SELECT flashngo.lienphoto as link FROM flashngo WHERE flashngo.cpbrh ='");
-				WDObjet hGénèreRequêteSQLCopie3 = hGénèreRequêteSQLCopie2.opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''"));
-				WDObjet hGénèreRequêteSQLCopie4 = hGénèreRequêteSQLCopie3.opPlus("' AND flashngo.numeropage='");
-				WDObjet hGénèreRequêteSQLCopie5 = hGénèreRequêteSQLCopie4.opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''"));
-				WDObjet hGénèreRequêteSQLCopie6 = hGénèreRequêteSQLCopie5.opPlus("'");
+				WDObjet sql = new WDChaineU("SELECT flashngo.lienphoto as link FROM flashngo WHERE flashngo.cpbrh ='").opPlus(GWDPSNVLT_2.vWD_gsTypecpbrh.getString().replace("'", "''")).opPlus("' AND flashngo.numeropage='").opPlus(GWDPSNVLT_2.vWD_gsNumerotypecpbrh.getString().replace("'", "''")).opPlus("'");
 				// A failed query is reported, and the emptiness test below then decides what is
 				// shown.
-				if(!(WDAPIHF.hExecuteRequeteSQL(REQ, hGénèreRequêteSQLCopie, hGénèreRequêteSQLCopie6).getBoolean())){
+				if(!(WDAPIHF.hExecuteRequeteSQL(REQ, mode, sql).getBoolean())){
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 				}
 
