@@ -3,7 +3,6 @@ package com.cyvizo.snvlt.wdgen;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -246,9 +245,7 @@ public class GWDCPCOL_SPECIALBD extends fr.pcsoft.wdjava.core.application.WDColl
 		ms_instance.initExecProcGlobale("JcreateSTD");
 		try
 		{
-			@SuppressWarnings("unused") WDVarNonAllouee vWD_client = WDVarNonAllouee.ref;
 			WDObjet vWD_data = new WDChaineA();
-			@SuppressWarnings("unused") WDVarNonAllouee vWD_reponse = WDVarNonAllouee.ref;
 			try
 			{
 				// envoi de l'enregistrement courant au serveur

@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -349,7 +348,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
       try {
          if(GWDCPCOL_ProceduresGlobales.fWD_yalenet().getBoolean()) {
             GWDPSNVLT_2.vWD_gsLatable.setValeur(sFichier);
-            WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
             WDObjet requete = new WDInstance(new WDHTTPRequete());
             EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
             requete.setProp(proprieteUrl, GWDPSNVLT_2.vWD_gateway);
@@ -365,7 +363,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
                WDAPIDialogue.info(sContenu.getString());
             }
             requete.setProp(EWDPropriete.PROP_CONTENU, sContenu);
-            WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
             WDObjet reponse = new WDInstance(new WDHTTPReponse());
             reponse.setValeur(WDAPIHttp.HTTPEnvoie(requete));
             // ErreurDetectee reflects HTTPEnvoie here. On a transport failure, the message is
@@ -520,9 +517,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid {
    public static void fWD_jsendFlash(WDObjet sLienPhoto, WDObjet sUtilisateur) {
       ms_instance.initExecProcGlobale("JsendFlash");
       try {
-         WDVarNonAllouee refContenu = WDVarNonAllouee.ref;
          WDObjet sContenu = new WDChaineA();
-         WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
          // Errors are caught in this inner block, so the outer block only has to end the procedure
          // execution.
          try {

@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -535,9 +534,7 @@ public class GWDCwsx extends WDClasse
   try
   {
    // DECLARATION DES VARIABLES DE LA METHODE
-   WDVarNonAllouee ref1 = WDVarNonAllouee.ref ;
    WDObjet vSpost = new WDChaineA() ;
-   WDVarNonAllouee ref3 = WDVarNonAllouee.ref ;
    WDObjet vLnewrecord = new WDVariant() ;
    
    try
@@ -724,7 +721,6 @@ public class GWDCwsx extends WDClasse
   try
   {
    // DECLARATION DES VARIABLES DE LA METHODE
-   WDVarNonAllouee ref1 = WDVarNonAllouee.ref ;
    WDObjet hHttpReq = new WDInstance(new WDHTTPRequete()) ;
    WDObjet vSposturl = new WDChaineA() ;
    WDObjet vSgets = new WDChaineA() ;
@@ -739,7 +735,6 @@ public class GWDCwsx extends WDClasse
      vSposturl.setValeur(new WDChaineU("wsxlsl").opPlus(mWD_m_stable).opPlus("=1")) ;
      hHttpReq.setProp(EWDPropriete.PROP_CONTENU, vSposturl) ;
      // DECLANCHEMENT DE LA REQUÊTE EN MODE SYNCHRONE
-     WDVarNonAllouee ref3 = WDVarNonAllouee.ref ;
      WDObjet hHttpRep = new WDInstance(new WDHTTPReponse()) ;
      hHttpRep.setValeur(WDAPIHttp.HTTPEnvoie(hHttpReq)) ;
      if(WDObjet.ErreurDetectee.getBoolean())
