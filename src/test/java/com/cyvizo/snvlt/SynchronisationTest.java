@@ -315,8 +315,10 @@ class SynchronisationTest extends Appli {
 		assertEquals("BRH-2024-0003", local("documentbrh", "id_docbrh", 3, "numero_docbrh"));
 		commeLaPasserelle("pagebrh", "pagecp", "lignepagebrh", "lignepagecp", "documentbrh", "documentcp");
 
-		// the window's init made the operator type 1; any other type is refused
+		// opened by an operator of another type, the window keeps that type and refuses
+		retour();
 		GWDPSNVLT_2.vWD_gsTypeOperateur.setValeur(2);
+		WDAPIFenetre.ouvreFille(GWDPSNVLT_2.getInstance().mWD_FEN_SYNCHRONISATION);
 		toucher("BTN_syncpep7");
 		assertEquals("Vous n'avez pas droit à cette fonctionnalité !", messages().get(messages().size() - 1));
 	}

@@ -40,15 +40,14 @@ public class GWDFFEN_SYNCHRONISATION extends WDFenetre
 	}
 
 	/**
-	 * Runs once when the window opens. It sets the operator-type global to 1, the value every sync
-	 * button's click handler tests for.
+	 * Runs once when the window opens. The operator-type global keeps the type read from the
+	 * operator file, so every sync button's click handler tests the signed-in operator's type.
 	 */
 	public void init()
 	{
 		super.init();
 		try
 		{
-			GWDPSNVLT_2.vWD_gsTypeOperateur.setValeur(1);
 
 		}
 		catch(WDErreurNonFatale excep)
@@ -364,7 +363,7 @@ public class GWDFFEN_SYNCHRONISATION extends WDFenetre
 			try
 			{
 				GWDPSNVLT_2 vProjet = GWDPSNVLT_2.getInstance();
-				// Only operator type 1 may sync. init sets that value when the window opens.
+				// Only operator type 1 may sync.
 				if(vProjet.vWD_gsTypeOperateur
 					.opEgal(1,0))
 				{
